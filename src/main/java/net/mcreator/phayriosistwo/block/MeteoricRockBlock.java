@@ -1,0 +1,47 @@
+package net.mcreator.phayriosistwo.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Uses map colour f_283748_, the same one given to the molten rock block.
+ */
+public class MeteoricRockBlock extends Block {
+
+	public MeteoricRockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283748_)
+
+				.m_60918_(SoundType.f_154661_).m_60913_(2f, 4f).m_60999_().m_60911_(0.7f).m_60956_(0.9f).m_60967_(0.9f));
+	}
+
+	/**
+	 * Calls super first, then adds the two keyed lines in order.
+	 */
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, level, list, flag);
+		// Keys follow block.phayriosis_two.meteoric_rock.description_N; both need language
+		// entries.
+		list.add(Component.m_237115_("block.phayriosis_two.meteoric_rock.description_0"));
+		list.add(Component.m_237115_("block.phayriosis_two.meteoric_rock.description_1"));
+	}
+
+	/**
+	 * Returns 15 for every state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

@@ -1,0 +1,38 @@
+package net.mcreator.phayriosistwo.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Stair variant of the meteoric rock set. It shares its properties chain with the slab, wall and
+ * plain stairs, so edits there should be mirrored.
+ */
+public class MeteoricRockPolishedStairsBlock extends StairBlock {
+	public MeteoricRockPolishedStairsBlock() {
+		// The base state comes from a supplier, so it is read when first needed rather than when
+		// this class is built.
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283765_).m_60918_(SoundType.f_154661_).m_60913_(2f, 4f).m_60999_().m_60911_(0.7f).m_60956_(0.9f).m_60967_(0.9f).m_60988_());
+	}
+
+	@Override
+	public float m_7325_() {
+		return 4f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.phayriosistwo.item;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import java.util.List;
+
+import net.mcreator.phayriosistwo.procedures.Spawneggbasicconverted1Procedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Spawn item handled by the first basic converted procedure. Its tooltip shows the basic unit and
+ * melee style.
+ */
+public class SpawneggConvertedChickenItem extends Item {
+	public SpawneggConvertedChickenItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * With control held it adds six trait lines followed by two description lines of its own.
+	 * Otherwise it shows only the hold-control hint.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		// 341 is the left control key
+		if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341)) {
+			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_htierprimordial"));
+			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_hunitbasic"));
+			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_htypeconverted"));
+			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_hadvanterrestrial"));
+			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_hclassnone"));
+			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_hstylemelee"));
+			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_converted_chicken.description_5"));
+			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_converted_chicken.description_6"));
+		} else {
+			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_holdcontrol"));
+		}
+	}
+
+	/**
+	 * Passes the stack from the vanilla result to the first basic converted procedure and returns
+	 * that result unchanged.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		Spawneggbasicconverted1Procedure.execute(world, entity, ar.m_19095_());
+		return ar;
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.phayriosistwo.item;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import java.util.List;
+
+import net.mcreator.phayriosistwo.procedures.SpawneggadvancedunitProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Spawn egg item whose use is handed to SpawneggadvancedunitProcedure. The Properties values 64
+ * and Rarity.COMMON are set once here.
+ */
+public class SpawneggPrimalHunterItem extends Item {
+	public SpawneggPrimalHunterItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * The eight detailed lines appear only while key 341 is held. Otherwise only the holdcontrol
+	 * hint shows. The order added is the order shown, after super's lines.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341)) {
+			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_htierprimordial"));
+			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_hunitadvanced"));
+			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_htypepure"));
+			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_hadvanterrestrial"));
+			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_hclassprimal"));
+			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_hstylemelee"));
+			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_primal_hunter.description_5"));
+			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_phayrector.description_6"));
+		} else {
+			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_holdcontrol"));
+		}
+	}
+
+	/**
+	 * super runs first. The procedure gets the stack from that result, and ar is returned
+	 * unchanged whatever the procedure does.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SpawneggadvancedunitProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
+	}
+}

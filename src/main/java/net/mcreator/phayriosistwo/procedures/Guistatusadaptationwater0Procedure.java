@@ -1,0 +1,13 @@
+package net.mcreator.phayriosistwo.procedures;
+
+import net.mcreator.phayriosistwo.network.PhayriosisTwoModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True only while adaptation_water is exactly 0; the sibling checks cover 1 to 3.
+ */
+public class Guistatusadaptationwater0Procedure {
+	public static boolean execute(LevelAccessor world) {
+		return PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_water == 0;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.phayriosistwo.procedures;
+
+import net.mcreator.phayriosistwo.network.PhayriosisTwoModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GuistatusadaptationwatertrueProcedure {
+	/**
+	 * Reads adaptation_water from WorldVariables; the false variant negates this same stored flag.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		return PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_water;
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.phayriosistwo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Path;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModSounds;
+import net.mcreator.phayriosistwo.network.PhayriosisTwoModVariables;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class PhayriosisTwoModTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.loadMods(Dist.CLIENT);
+	}
+
+	@Test
+	void loadingTheModFillsItsRegisters() {
+		assertSame(PhayriosisTwoModSounds.PHAYRECTORIDLE.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two", "phayrectoridle")));
+		assertEquals(PhayriosisTwoModSounds.REGISTRY.getEntries().size(),
+				ForgeRegistries.SOUND_EVENTS.getValues().stream().filter(s -> ForgeRegistries.SOUND_EVENTS.getKey(s).m_135827_().equals("phayriosis_two")).count());
+	}
+
+	@Test
+	void worldVariablesSurviveASaveAndAReload(@TempDir Path dir) {
+		ServerLevel level = new ServerLevel(new MinecraftServer(), dir.toFile());
+		PhayriosisTwoModVariables.WorldVariables.get(level).Division_Points = 1234;
+		PhayriosisTwoModVariables.WorldVariables.get(level).adaptation_fire = 2;
+		PhayriosisTwoModVariables.WorldVariables.get(level).syncData(level);
+		PhayriosisTwoModVariables.MapVariables.get(level).tacticalsuicide = true;
+		PhayriosisTwoModVariables.MapVariables.get(level).syncData(level);
+		level.m_8895_().m_78151_();
+
+		ServerLevel reloaded = new ServerLevel(new MinecraftServer(), dir.toFile());
+		assertEquals(1234, PhayriosisTwoModVariables.WorldVariables.get(reloaded).Division_Points);
+		assertEquals(2, PhayriosisTwoModVariables.WorldVariables.get(reloaded).Divisions);
+		assertEquals(2, PhayriosisTwoModVariables.WorldVariables.get(reloaded).adaptation_fire);
+		assertTrue(PhayriosisTwoModVariables.MapVariables.get(reloaded).tacticalsuicide);
+		assertTrue(new File(dir.toFile(), "data/phayriosis_two_worldvars.dat").exists());
+	}
+
+	@Test
+	void queuedServerWorkRunsAfterExactlyThatManyTicks() {
+		ServerLevel level = new ServerLevel(new MinecraftServer());
+		AtomicInteger runs = new AtomicInteger();
+		PhayriosisTwoMod.queueServerWork(3, runs::incrementAndGet);
+		level.tick();
+		level.tick();
+		assertEquals(0, runs.get());
+		level.tick();
+		assertEquals(1, runs.get());
+		level.tick();
+		assertEquals(1, runs.get());
+	}
+
+	@Test
+	void divisionsFollowDivisionPointsAtTheThresholds() {
+		ServerLevel level = new ServerLevel(new MinecraftServer());
+		PhayriosisTwoModVariables.WorldVariables vars = PhayriosisTwoModVariables.WorldVariables.get(level);
+		double[][] cases = {{999, 1}, {1000, 2}, {5999, 2}, {6000, 3}};
+		for (double[] c : cases) {
+			vars.Division_Points = c[0];
+			vars.syncData(level);
+			assertEquals(c[1], vars.Divisions, "points " + c[0]);
+		}
+		// the clients' copy is handed the same value through the network channel
+		assertEquals(3, PhayriosisTwoModVariables.WorldVariables.get(new net.minecraft.world.level.Level(true)).Divisions);
+		assertFalse(vars == PhayriosisTwoModVariables.WorldVariables.get(new net.minecraft.world.level.Level(true)));
+	}
+}

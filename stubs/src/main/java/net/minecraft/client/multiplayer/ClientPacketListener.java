@@ -1,0 +1,32 @@
+/* Stand-in for Minecraft's net.minecraft.client.multiplayer.ClientPacketListener: only the members this project calls. */
+package net.minecraft.client.multiplayer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.world.level.GameType;
+
+/** The client's connection to the server: here only the player list it was told about (no network). */
+public class ClientPacketListener {
+	private final Map<UUID, PlayerInfo> playerInfo = new LinkedHashMap<>();
+
+	/** getPlayerInfo: what the client knows of that player, or null if the server never listed them. */
+	public PlayerInfo m_104949_(UUID id) {
+		return playerInfo.get(id);
+	}
+
+	/** Stand-in only: the server lists a player with this game mode (what a player-info packet does). */
+	public PlayerInfo addPlayer(GameProfile profile, GameType gameMode) {
+		PlayerInfo info = new PlayerInfo(profile, gameMode);
+		playerInfo.put(profile.getId(), info);
+		return info;
+	}
+
+	/** Stand-in only: the server drops a player from the list. */
+	public void removePlayer(UUID id) {
+		playerInfo.remove(id);
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft's net.minecraft.world.entity.MobCategory: only the members this project calls. */
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}

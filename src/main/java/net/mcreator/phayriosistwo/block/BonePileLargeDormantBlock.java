@@ -1,0 +1,10 @@
+package net.mcreator.phayriosistwo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BonePileLargeDormantBlock extends Block {
+	public BonePileLargeDormantBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
+	}
+}

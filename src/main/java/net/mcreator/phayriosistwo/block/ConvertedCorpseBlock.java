@@ -1,0 +1,29 @@
+package net.mcreator.phayriosistwo.block;
+
+import net.mcreator.phayriosistwo.procedures.ConvertedCorpsebeginsbreakingProcedure;
+import net.mcreator.phayriosistwo.procedures.ConvertedcorpsebreaksProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+public class ConvertedCorpseBlock extends Block {
+	public ConvertedCorpseBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public void m_6256_(BlockState blockstate, Level world, BlockPos pos, Player entity) {
+		super.m_6256_(blockstate, world, pos, entity);
+		ConvertedCorpsebeginsbreakingProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		ConvertedcorpsebreaksProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+	}
+}

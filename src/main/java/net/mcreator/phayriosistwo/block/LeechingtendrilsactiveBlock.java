@@ -1,0 +1,10 @@
+package net.mcreator.phayriosistwo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeechingtendrilsactiveBlock extends Block {
+	public LeechingtendrilsactiveBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.phayriosistwo.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * UnstablePhayrossBlock's properties, but solid (m_60999_ where the unstable block has m_60910_)
+ * and without its collision hook.
+ */
+public class PhayrossBlock extends Block {
+	public PhayrossBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283765_).m_60918_(SoundType.f_56717_).m_60913_(2f, 4f).m_60999_().m_60911_(0.7f).m_60956_(0.9f).m_60967_(0.9f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.phayriosistwo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PhayrostSpikesBlock extends Block {
+	public PhayrostSpikesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
+	}
+}

@@ -9,8 +9,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModAttributes;
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModBlocks;
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModEntities;
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModFeatures;
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModItems;
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModMenus;
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModMobEffects;
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModParticleTypes;
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModSounds;
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,7 +39,15 @@ public class PhayriosisTwoMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PhayriosisTwoModSounds.REGISTRY.register(bus);
+		PhayriosisTwoModBlocks.REGISTRY.register(bus);
+		PhayriosisTwoModItems.REGISTRY.register(bus);
+		PhayriosisTwoModEntities.REGISTRY.register(bus);
+		PhayriosisTwoModTabs.REGISTRY.register(bus);
+		PhayriosisTwoModMobEffects.REGISTRY.register(bus);
 		PhayriosisTwoModParticleTypes.REGISTRY.register(bus);
+		PhayriosisTwoModMenus.REGISTRY.register(bus);
+		PhayriosisTwoModFeatures.REGISTRY.register(bus);
+		PhayriosisTwoModAttributes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -7,20 +7,34 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModAttributes;
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModBlocks;
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModEntities;
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModFeatures;
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModItems;
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModMenus;
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModMobEffects;
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModParticleTypes;
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModSounds;
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModTabs;
 import net.mcreator.phayriosistwo.network.PhayriosisTwoModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 class PhayriosisTwoModTest {
 	@BeforeAll
@@ -29,10 +43,22 @@ class PhayriosisTwoModTest {
 	}
 
 	@Test
-	void loadingTheModFillsItsRegisters() {
+	void loadingTheModFillsEveryRegisterWithWhatItsInitClassDeclares() {
+		List<DeferredRegister<?>> registers = List.of(PhayriosisTwoModSounds.REGISTRY, PhayriosisTwoModBlocks.REGISTRY, PhayriosisTwoModItems.REGISTRY,
+				PhayriosisTwoModEntities.REGISTRY, PhayriosisTwoModTabs.REGISTRY, PhayriosisTwoModMobEffects.REGISTRY, PhayriosisTwoModParticleTypes.REGISTRY,
+				PhayriosisTwoModMenus.REGISTRY, PhayriosisTwoModFeatures.REGISTRY, PhayriosisTwoModAttributes.REGISTRY);
+		for (DeferredRegister<?> register : registers) {
+			assertFalse(register.getEntries().isEmpty());
+			register.getEntries().forEach(entry -> assertTrue(entry.isPresent(), entry.getId().toString()));
+		}
+		assertEquals(131, modEntries(ForgeRegistries.BLOCKS));
+		assertEquals(49, modEntries(ForgeRegistries.ENTITY_TYPES));
 		assertSame(PhayriosisTwoModSounds.PHAYRECTORIDLE.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two", "phayrectoridle")));
-		assertEquals(PhayriosisTwoModSounds.REGISTRY.getEntries().size(),
-				ForgeRegistries.SOUND_EVENTS.getValues().stream().filter(s -> ForgeRegistries.SOUND_EVENTS.getKey(s).m_135827_().equals("phayriosis_two")).count());
+		assertTrue(DefaultAttributes.m_22301_(PhayriosisTwoModEntities.PHAYRECTOR.get()));
+	}
+
+	private static <T> long modEntries(IForgeRegistry<T> registry) {
+		return registry.getValues().stream().filter(value -> registry.getKey(value).m_135827_().equals("phayriosis_two")).count();
 	}
 
 	@Test
@@ -78,7 +104,7 @@ class PhayriosisTwoModTest {
 			assertEquals(c[1], vars.Divisions, "points " + c[0]);
 		}
 		// the clients' copy is handed the same value through the network channel
-		assertEquals(3, PhayriosisTwoModVariables.WorldVariables.get(new net.minecraft.world.level.Level(true)).Divisions);
-		assertFalse(vars == PhayriosisTwoModVariables.WorldVariables.get(new net.minecraft.world.level.Level(true)));
+		assertEquals(3, PhayriosisTwoModVariables.WorldVariables.get(new Level(true)).Divisions);
+		assertFalse(vars == PhayriosisTwoModVariables.WorldVariables.get(new Level(true)));
 	}
 }

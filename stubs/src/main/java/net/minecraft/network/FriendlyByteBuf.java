@@ -4,6 +4,7 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
@@ -27,5 +28,16 @@ public class FriendlyByteBuf {
 	/** readNbt */
 	public CompoundTag m_130260_() {
 		return (CompoundTag) values.remove();
+	}
+
+	/** writeBlockPos */
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		values.add(pos);
+		return this;
+	}
+
+	/** readBlockPos */
+	public BlockPos m_130135_() {
+		return (BlockPos) values.remove();
 	}
 }

@@ -137,6 +137,11 @@ public class Entity {
 		return type == null ? 0 : type.getHeight() * 0.85f;
 	}
 
+	/** getEyeY: the height of the eyes (getY plus getEyeHeight). */
+	public double m_20188_() {
+		return m_20186_() + m_20192_();
+	}
+
 	/** lookAt: turns to face the point, from the eyes or the feet. */
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		double fromY = anchor == EntityAnchorArgument.Anchor.EYES ? y + m_20192_() : y;
@@ -222,6 +227,10 @@ public class Entity {
 			return false;
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
 		return id != null && id.toString().equals("minecraft:water");
+	}
+
+	/** clearFire: the stand-in sets no entity on fire, so there is never any fire to put out. */
+	public void m_20095_() {
 	}
 
 	/** isAlive */

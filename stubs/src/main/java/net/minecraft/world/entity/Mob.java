@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft's net.minecraft.world.entity.Mob: only the members this project calls. */
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 
@@ -12,6 +14,15 @@ public class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.navigation = new PathNavigation(this);
+	}
+
+	/**
+	 * createMobAttributes: a living entity's attributes (max health, movement speed, armor, armor
+	 * toughness) at their defaults, and a follow range of 16.
+	 */
+	public static AttributeSupplier.Builder m_21552_() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
+				.m_22266_(Attributes.f_22285_).m_22268_(Attributes.f_22277_, 16.0);
 	}
 
 	/** getTarget */

@@ -20,6 +20,8 @@ public class Items {
 	public static final Item f_42454_ = register("minecraft:leather");
 	/** BONE */
 	public static final Item f_42500_ = register("minecraft:bone");
+	/** EGG */
+	public static final Item f_42521_ = register("minecraft:egg");
 	/** LAPIS_LAZULI */
 	public static final Item f_42534_ = register("minecraft:lapis_lazuli");
 	/** PUMPKIN_SEEDS */

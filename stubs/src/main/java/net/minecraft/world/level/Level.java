@@ -16,12 +16,15 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
@@ -64,6 +67,8 @@ public class Level implements LevelAccessor {
 	public final List<PlayedSound> soundsPlayed = new ArrayList<>();
 	/** Stand-in only: level events (m_46796_), in order. */
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
+	/** Stand-in only: explosions (m_254849_), in order. */
+	public final List<ExplosionRecord> explosions = new ArrayList<>();
 
 	/** Stand-in only: an empty overworld level; clientSide true makes a client's level. */
 	public Level(boolean clientSide) {
@@ -127,6 +132,47 @@ public class Level implements LevelAccessor {
 			return false;
 		m_46796_(2001, pos, Block.m_49956_(state));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/**
+	 * explode: a blast of the given radius at the point, ignored on a client level. Every entity within twice the
+	 * radius except the source is hurt (damage type minecraft:explosion), the more the nearer it is; nothing
+	 * shields it. Unless the interaction is NONE, each breakable block within the radius is destroyed where the
+	 * blast's strength left there, radius - 0.75 * distance, exceeds (explosion resistance + 0.3) * 0.3.
+	 */
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		if (clientSide)
+			return;
+		explosions.add(new ExplosionRecord(source, x, y, z, radius, interaction));
+		double reach = radius * 2.0;
+		Holder<DamageType> type = m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("explosion")));
+		DamageSource damage = new DamageSource(type, source, source);
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (entity == source || entity.m_213877_())
+				continue;
+			double distance = Math.sqrt(entity.m_20275_(x, y, z));
+			if (distance > reach)
+				continue;
+			double impact = 1.0 - distance / reach;
+			entity.m_6469_(damage, (float) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0));
+		}
+		if (interaction == ExplosionInteraction.NONE)
+			return;
+		int r = (int) Math.ceil(radius);
+		for (int dx = -r; dx <= r; dx++) {
+			for (int dy = -r; dy <= r; dy++) {
+				for (int dz = -r; dz <= r; dz++) {
+					BlockPos pos = BlockPos.m_274561_(x + dx, y + dy, z + dz);
+					double bx = pos.m_123341_() + 0.5 - x, by = pos.m_123342_() + 0.5 - y, bz = pos.m_123343_() + 0.5 - z;
+					double distance = Math.sqrt(bx * bx + by * by + bz * bz);
+					BlockState state = m_8055_(pos);
+					if (distance > radius || state.isAir() || state.m_60800_(this, pos) < 0)
+						continue;
+					if (radius - 0.75 * distance > (state.m_60734_().m_7325_() + 0.3) * 0.3)
+						m_46961_(pos, true);
+				}
+			}
+		}
 	}
 
 	/** Stand-in only: every position holding a non-air state, with its state. */
@@ -327,6 +373,15 @@ public class Level implements LevelAccessor {
 
 	/** Stand-in only: a level event; for 2001 (block broken) Block.stateById(data) is the broken state. */
 	public record LevelEvent(int type, BlockPos pos, int data) {
+	}
+
+	/** Stand-in only: an explosion asked for with m_254849_. */
+	public record ExplosionRecord(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	}
+
+	/** What an explosion may break: NONE leaves blocks alone. */
+	public enum ExplosionInteraction {
+		NONE, MOB
 	}
 
 	/** Stand-in only: a block tick waiting to run. */

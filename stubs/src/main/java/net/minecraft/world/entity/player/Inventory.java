@@ -16,10 +16,11 @@ public class Inventory {
 	public final List<ItemStack> offhand = new ArrayList<>(Arrays.asList(filled(1)));
 	/** The selected hotbar slot. */
 	public int selected;
-	public final Player player;
+	/** player */
+	public final Player f_35978_;
 
 	public Inventory(Player player) {
-		this.player = player;
+		this.f_35978_ = player;
 	}
 
 	private static ItemStack[] filled(int n) {

@@ -39,6 +39,12 @@ public class Blocks {
 	});
 	/** deepslate */
 	public static final Block f_152550_ = register("minecraft:deepslate", new Block(Properties.m_284310_().m_60999_().m_60913_(3f, 6f)));
+	/** fire */
+	public static final Block f_50083_ = register("minecraft:fire", new Block(Properties.m_284310_().m_60910_().m_60953_(state -> 15)));
+	/** soul fire */
+	public static final Block f_50084_ = register("minecraft:soul_fire", new Block(Properties.m_284310_().m_60910_().m_60953_(state -> 10)));
+	/** lava (a source block; the stand-in has no flowing fluids) */
+	public static final Block f_49991_ = register("minecraft:lava", new Block(Properties.m_284310_().m_60910_().m_60913_(100f, 100f).m_60953_(state -> 15)));
 
 	private static Block register(String id, Block block) {
 		return ForgeRegistries.BLOCKS.register(id, block);

@@ -1,0 +1,25 @@
+package net.mcreator.phayriosistwo.entity;
+
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModEntities;
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PutridvomitprojectileEntity extends AbstractArrow implements ItemSupplier {
+	public PutridvomitprojectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PhayriosisTwoModEntities.PUTRIDVOMITPROJECTILE.get(), world);
+	}
+
+	public PutridvomitprojectileEntity(EntityType<PutridvomitprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(PhayriosisTwoModItems.PUTRID_GLOB.get());
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.phayriosistwo.entity;
+
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class RadiationExplosionSmallEntity extends Monster {
+	public String animationprocedure = "empty";
+	/**
+	 * The animation a procedure asked for, "undefined" when none is pending. EntityAnimationFactory
+	 * moves it into animationprocedure on the entity's next tick.
+	 */
+	private String syncedAnimation = "undefined";
+
+	public RadiationExplosionSmallEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PhayriosisTwoModEntities.RADIATION_EXPLOSION_SMALL.get(), world);
+	}
+
+	public RadiationExplosionSmallEntity(EntityType<RadiationExplosionSmallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getSyncedAnimation() {
+		return this.syncedAnimation;
+	}
+
+	public void setAnimation(String animation) {
+		this.syncedAnimation = animation;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22266_(Attributes.f_22279_);
+		builder = builder.m_22266_(Attributes.f_22276_);
+		builder = builder.m_22266_(Attributes.f_22284_);
+		builder = builder.m_22266_(Attributes.f_22281_);
+		return builder;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.phayriosistwo.entity;
+
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Fired by the conjured abnormality (EntitytickingconjuredProcedure).
+ */
+public class ShadoworbprojectileEntity extends AbstractArrow implements ItemSupplier {
+	public ShadoworbprojectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PhayriosisTwoModEntities.SHADOWORBPROJECTILE.get(), world);
+	}
+
+	public ShadoworbprojectileEntity(EntityType<ShadoworbprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.phayriosistwo.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Harmful effect with no tick of its own. No file gives its colour, so it is plain white (-1).
+ */
+public class FracturedPotionMobEffect extends MobEffect {
+	public FracturedPotionMobEffect() {
+		super(MobEffectCategory.HARMFUL, -1);
+	}
+}

@@ -1,6 +1,7 @@
 package net.mcreator.phayriosistwo.entity;
 
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModEntities;
+import net.mcreator.phayriosistwo.procedures.EntitytickingexplosionProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -31,6 +32,12 @@ public class AcidExplosionSmallEntity extends Monster {
 
 	public void setAnimation(String animation) {
 		this.syncedAnimation = animation;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		EntitytickingexplosionProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

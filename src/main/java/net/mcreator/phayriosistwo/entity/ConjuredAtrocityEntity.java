@@ -1,12 +1,27 @@
 package net.mcreator.phayriosistwo.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModEntities;
+import net.mcreator.phayriosistwo.procedures.ConjuredloadsinProcedure;
+import net.mcreator.phayriosistwo.procedures.EntityparasiteattackedProcedure;
+import net.mcreator.phayriosistwo.procedures.EntitytickingconjuredProcedure;
+import net.mcreator.phayriosistwo.procedures.SpawnconditionconjuredProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class ConjuredAtrocityEntity extends Monster {
@@ -33,7 +48,29 @@ public class ConjuredAtrocityEntity extends Monster {
 		this.syncedAnimation = animation;
 	}
 
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		EntityparasiteattackedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		ConjuredloadsinProcedure.execute(world, this);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		EntitytickingconjuredProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
 	public static void init() {
+		SpawnPlacements.m_21754_(PhayriosisTwoModEntities.CONJURED_ATROCITY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219013_(world, pos, random)
+						&& SpawnconditionconjuredProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_())));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,6 +1,7 @@
 package net.mcreator.phayriosistwo.entity;
 
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModEntities;
+import net.mcreator.phayriosistwo.procedures.PutridvomitprojectileflyingProcedure;
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -16,6 +17,14 @@ public class PutridvomitprojectileEntity extends AbstractArrow implements ItemSu
 
 	public PutridvomitprojectileEntity(EntityType<PutridvomitprojectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		PutridvomitprojectileflyingProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.phayriosistwo.entity;
 
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModEntities;
+import net.mcreator.phayriosistwo.procedures.ShadowprojectileflyingProcedure;
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -19,6 +20,14 @@ public class ShadowProjectileEntity extends AbstractArrow implements ItemSupplie
 
 	public ShadowProjectileEntity(EntityType<ShadowProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		ShadowprojectileflyingProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.phayriosistwo.entity;
 
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModEntities;
+import net.mcreator.phayriosistwo.procedures.ShadoworbprojectileflyingProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -18,6 +19,14 @@ public class ShadoworbprojectileEntity extends AbstractArrow implements ItemSupp
 
 	public ShadoworbprojectileEntity(EntityType<ShadoworbprojectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		ShadoworbprojectileflyingProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 
 	@Override

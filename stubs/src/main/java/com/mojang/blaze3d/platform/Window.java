@@ -30,6 +30,16 @@ public class Window {
 		return handle;
 	}
 
+	/** getGuiScaledWidth */
+	public int m_85445_() {
+		return guiScaledWidth;
+	}
+
+	/** getGuiScaledHeight */
+	public int m_85446_() {
+		return guiScaledHeight;
+	}
+
 	/** Stand-in only: presses (true) or releases (false) a key, by GLFW key code (341 = left control). */
 	public void setKeyDown(int key, boolean down) {
 		if (down)

@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -78,16 +77,21 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	/**
-	 * Stand-in only: one server tick. Posts ServerTickEvent START; adds 1 to the game time (first, as the game
-	 * does, so a block tick scheduled with delay d runs d ticks later); ticks each entity (m_8119_, over a copy of
-	 * the list) and lets the blocks it touches act on it (m_7892_ for the block at its feet, m_141947_ for a
-	 * full block it stands on); drops removed entities; runs the due scheduled block ticks (m_213897_, if the
-	 * block is still there); gives each section with blocks 3 random ticks (m_213898_ on states whose m_60823_
-	 * holds); posts ServerTickEvent END.
+	 * Stand-in only: one server tick, in the game's order. Posts ServerTickEvent START; adds 1 to the game time
+	 * (first, as the game does, so a block tick scheduled with delay d runs d ticks later); runs the due scheduled
+	 * block ticks (m_213897_, if the block is still there); gives each section with blocks 3 random ticks
+	 * (m_213898_ on states whose m_60823_ holds); ticks each entity (m_8119_, over a copy of the list) and lets
+	 * the blocks it touches act on it (see touchBlocks); drops removed entities; posts ServerTickEvent END.
 	 */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		gameTime++;
+		for (ScheduledTick t : takeDueTicks()) {
+			BlockState state = m_8055_(t.pos());
+			if (state.m_60734_() == t.block())
+				t.block().m_213897_(state, this, t.pos(), random);
+		}
+		randomTicks();
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.m_213877_())
 				continue;
@@ -96,27 +100,33 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				touchBlocks(entity);
 		}
 		entities.removeIf(Entity::m_213877_);
-		for (ScheduledTick t : takeDueTicks()) {
-			BlockState state = m_8055_(t.pos());
-			if (state.m_60734_() == t.block())
-				t.block().m_213897_(state, this, t.pos(), random);
-		}
-		randomTicks();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
+	/**
+	 * What the game's Entity.move does once the entity has moved: an entity on the ground (m_20096_) steps on the
+	 * block 0.2 below its feet (m_141947_, when that block has collision); then every block its box overlaps (the
+	 * type's width and height around its position, shrunk by 1.0E-7 on each side) gets m_7892_.
+	 */
 	private void touchBlocks(Entity entity) {
 		double x = entity.m_20185_(), y = entity.m_20186_(), z = entity.m_20189_();
-		BlockPos feet = BlockPos.m_274561_(x, y, z);
-		BlockState inside = m_8055_(feet);
-		if (!inside.isAir())
-			inside.m_60734_().m_7892_(inside, this, feet, entity);
-		if (entity.m_213877_() || Math.abs(y - Math.rint(y)) > 1e-6)
-			return;
-		BlockPos below = BlockPos.m_274561_(x, Math.rint(y) - 1, z);
-		BlockState ground = m_8055_(below);
-		if (ground.m_60734_().isFaceSturdy(ground, Direction.UP))
-			ground.m_60734_().m_141947_(this, below, ground, entity);
+		if (entity.m_20096_()) {
+			BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
+			BlockState ground = m_8055_(on);
+			if (ground.hasCollision())
+				ground.m_60734_().m_141947_(this, on, ground, entity);
+		}
+		double half = entity.m_6095_() != null ? entity.m_6095_().getWidth() / 2.0 : 0;
+		double height = entity.m_6095_() != null ? entity.m_6095_().getHeight() : 0;
+		BlockPos min = BlockPos.m_274561_(x - half + 1.0E-7, y + 1.0E-7, z - half + 1.0E-7);
+		BlockPos max = BlockPos.m_274561_(x + half - 1.0E-7, Math.max(y + 1.0E-7, y + height - 1.0E-7), z + half - 1.0E-7);
+		for (int bx = min.m_123341_(); bx <= max.m_123341_(); bx++)
+			for (int by = min.m_123342_(); by <= max.m_123342_(); by++)
+				for (int bz = min.m_123343_(); bz <= max.m_123343_(); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState inside = m_8055_(pos);
+					inside.m_60734_().m_7892_(inside, this, pos, entity);
+				}
 	}
 
 	private void randomTicks() {

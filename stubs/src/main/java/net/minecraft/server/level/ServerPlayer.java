@@ -10,7 +10,7 @@ import net.minecraft.world.level.GameType;
 /** A player on the server, with its game mode. Creative and spectator players cannot be hurt. */
 public class ServerPlayer extends Player {
 	/** gameMode */
-	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	private final MinecraftServer server;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {

@@ -181,7 +181,7 @@ public class Entity {
 		this.noGravity = noGravity;
 	}
 
-	/** Stand-in only: whether m_20242_ turned gravity off (no gravity is simulated either way). */
+	/** Stand-in only: whether m_20242_ turned gravity off (only arrows simulate gravity). */
 	public boolean isNoGravity() {
 		return noGravity;
 	}

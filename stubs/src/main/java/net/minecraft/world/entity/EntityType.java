@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -23,6 +24,12 @@ public class EntityType<T extends Entity> {
 	/** Stand-in only: the type of experience orbs (the game's EXPERIENCE_ORB). */
 	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = ForgeRegistries.ENTITY_TYPES.register("minecraft:experience_orb",
 			new EntityType<>(ExperienceOrb::new, MobCategory.MISC, 0.5f, 0.5f, false, null, "minecraft:experience_orb"));
+	/** Stand-in only: the type of villagers (the game's VILLAGER). */
+	public static final EntityType<net.minecraft.world.entity.npc.Villager> VILLAGER = ForgeRegistries.ENTITY_TYPES.register("minecraft:villager",
+			new EntityType<>(net.minecraft.world.entity.npc.Villager::new, MobCategory.MISC, 0.6f, 1.95f, false, null, "minecraft:villager"));
+	/** Stand-in only: the type of cows (the game's COW). */
+	public static final EntityType<net.minecraft.world.entity.animal.Cow> COW = ForgeRegistries.ENTITY_TYPES.register("minecraft:cow",
+			new EntityType<>(net.minecraft.world.entity.animal.Cow::new, MobCategory.CREATURE, 0.9f, 1.4f, false, null, "minecraft:cow"));
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
@@ -51,11 +58,14 @@ public class EntityType<T extends Entity> {
 	}
 
 	/**
-	 * spawn: makes an entity at the block's bottom centre, facing a random way, and adds it to the level.
+	 * spawn: makes an entity at the block's bottom centre, facing a random way, lets a mob finish its spawn
+	 * (m_6518_) and adds it to the level.
 	 */
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = create(level);
 		entity.moveTo(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, Entity.RANDOM.nextFloat() * 360f, 0);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, new DifficultyInstance(), reason, null, null);
 		level.m_7967_(entity);
 		return entity;
 	}

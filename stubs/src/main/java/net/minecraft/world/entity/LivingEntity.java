@@ -275,17 +275,19 @@ public class LivingEntity extends Entity {
 		return damage * (1.0f - effective / 25.0f);
 	}
 
-	/** die: posts LivingDeathEvent; unless it is cancelled the entity is removed. */
+	/**
+	 * die: posts LivingDeathEvent; unless it is cancelled the entity is dead. Its body stays in the level for 20
+	 * ticks (deathTime), its effects still ticking, and is then removed.
+	 */
 	public void m_6667_(DamageSource source) {
 		if (dead || m_213877_())
 			return;
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		dead = true;
-		m_146870_();
 	}
 
-	/** tick: posts LivingTickEvent (cancelling skips the tick), runs the entity tick, the effects, then aiStep. */
+	/** tick: posts LivingTickEvent (cancelling skips the tick), runs the entity tick, the effects, then aiStep (not while dying). */
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
@@ -296,7 +298,9 @@ public class LivingEntity extends Entity {
 		tickEffects();
 		if (m_213877_())
 			return;
-		m_8107_();
+		// a dying body does not act
+		if (health > 0)
+			m_8107_();
 		tickUsingItem();
 		if (health <= 0 && ++deathTime >= 20)
 			m_146870_();

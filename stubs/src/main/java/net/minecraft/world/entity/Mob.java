@@ -1,15 +1,32 @@
 /* Stand-in for Minecraft's net.minecraft.world.entity.Mob: only the members this project calls. */
 package net.minecraft.world.entity;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
-/** A mob: a living entity with a target and a navigation that walks it straight to a point. */
+/**
+ * A mob: a living entity with a target and a navigation that walks it straight to a point. Like a
+ * mob with a melee attack goal, it hits its target (m_7327_) when the target is within reach, at
+ * most once every 20 ticks.
+ */
 public class Mob extends LivingEntity {
+	/** Ticks between two melee hits, as the game's melee attack goal waits. */
+	private static final int ATTACK_INTERVAL = 20;
 	private LivingEntity target;
 	private final PathNavigation navigation;
+	private int ticksUntilNextAttack;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -23,6 +40,15 @@ public class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22266_(Attributes.f_22285_).m_22268_(Attributes.f_22277_, 16.0);
+	}
+
+	/**
+	 * finalizeSpawn: runs once when the mob is spawned through its type (EntityType's m_262496_), before it
+	 * joins the level; returns the group data for the next mob of the group (a plain mob passes it on).
+	 */
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		return livingdata;
 	}
 
 	/** getTarget */
@@ -40,12 +66,39 @@ public class Mob extends LivingEntity {
 		return navigation;
 	}
 
-	/** aiStep: a target that died or was removed is dropped, then the navigation moves the mob. */
+	/**
+	 * doHurtTarget: hurts the target with a mob attack (caused by this mob) by the attack damage
+	 * attribute's value (0 without it); true if the hit landed.
+	 */
+	public boolean m_7327_(Entity target) {
+		AttributeInstance attackDamage = m_21051_(Attributes.f_22281_);
+		float damage = attackDamage == null ? 0 : (float) attackDamage.m_22135_();
+		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_)
+				.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", "mob_attack"))), this, this);
+		return target.m_6469_(source, damage);
+	}
+
+	/**
+	 * aiStep: a target that died or was removed is dropped; a living mob hits a target within reach
+	 * (the game's melee reach: twice its width, squared, plus the target's width) once the attack
+	 * interval is over; then the navigation moves the mob.
+	 */
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
 		if (target != null && !target.m_6084_())
 			target = null;
+		if (ticksUntilNextAttack > 0)
+			ticksUntilNextAttack--;
+		if (target != null && m_6084_() && !m_9236_().m_5776_() && ticksUntilNextAttack <= 0) {
+			float width = m_6095_() == null ? 0 : m_6095_().getWidth();
+			float targetWidth = target.m_6095_() == null ? 0 : target.m_6095_().getWidth();
+			double reach = width * 2.0 * width * 2.0 + targetWidth;
+			if (m_20275_(target.m_20185_(), target.m_20186_(), target.m_20189_()) <= reach) {
+				ticksUntilNextAttack = ATTACK_INTERVAL;
+				m_7327_(target);
+			}
+		}
 		navigation.tick();
 	}
 }

@@ -2,5 +2,7 @@
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, MISC
+	MONSTER, MISC,
+	/** Stand-in only: the category of the stand-in's cows. */
+	CREATURE
 }

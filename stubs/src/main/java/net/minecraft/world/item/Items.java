@@ -38,6 +38,8 @@ public class Items {
 	public static final Item f_42733_ = register("minecraft:beetroot_seeds");
 	/** AMETHYST_SHARD */
 	public static final Item f_151049_ = register("minecraft:amethyst_shard");
+	/** Stand-in only: coal (the game's COAL), the furnace fuel ForgeHooks knows. */
+	public static final Item COAL = register("minecraft:coal");
 
 	private static Item register(String id) {
 		return ForgeRegistries.ITEMS.register(id, new Item(new Item.Properties()));

@@ -23,6 +23,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
@@ -60,6 +61,7 @@ public class Level implements LevelAccessor {
 	private long nextTickOrder;
 	protected long gameTime;
 	private Holder<Biome> biome = biome(new ResourceLocation("plains"));
+	private Difficulty difficulty = Difficulty.NORMAL;
 
 	/** Stand-in only: particles sent to players, in order. */
 	public final List<SentParticle> particlesSent = new ArrayList<>();
@@ -351,6 +353,16 @@ public class Level implements LevelAccessor {
 	@Override
 	public LevelData m_6106_() {
 		return levelData;
+	}
+
+	@Override
+	public Difficulty m_46791_() {
+		return difficulty;
+	}
+
+	/** Stand-in only: sets the difficulty (NORMAL until set), like /difficulty. */
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
 	}
 
 	@Override

@@ -4,7 +4,7 @@ package net.minecraft.world.level;
 import net.minecraft.server.level.ServerLevel;
 
 /** A level as seen by world generation. */
-public interface WorldGenLevel extends LevelAccessor {
+public interface WorldGenLevel extends ServerLevelAccessor {
 	/** getLevel: the server level being generated. */
 	ServerLevel m_6018_();
 }

@@ -9,4 +9,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {
+	/** The listener's order among those of an event; every listener in this project is NORMAL, called in registration order. */
+	EventPriority priority() default EventPriority.NORMAL;
 }

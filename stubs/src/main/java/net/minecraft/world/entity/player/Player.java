@@ -8,6 +8,9 @@ import java.util.List;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -31,8 +34,8 @@ public class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
 	private final List<Component> messages = new ArrayList<>();
-	/** Stand-in only: experience levels. */
-	public int experienceLevel;
+	/** totalExperience: experience points. */
+	public int totalExperience;
 
 	public Player(Level level, GameProfile profile) {
 		super(EntityType.f_20532_, level);
@@ -65,9 +68,9 @@ public class Player extends LivingEntity {
 			foodData.m_38703_(exhaustion);
 	}
 
-	/** giveExperienceLevels: adds (or takes away) levels, never below 0. */
-	public void m_6756_(int levels) {
-		experienceLevel = Math.max(0, experienceLevel + levels);
+	/** giveExperiencePoints: adds (or takes away) points, never below 0. */
+	public void m_6756_(int points) {
+		totalExperience = Math.max(0, totalExperience + points);
 	}
 
 	/** displayClientMessage: the player is sent the message (on the action bar when overlay is true). */
@@ -108,6 +111,20 @@ public class Player extends LivingEntity {
 		if (food != null)
 			foodData.eat(food.getNutrition(), food.getSaturationModifier());
 		return super.m_5584_(level, stack);
+	}
+
+	/**
+	 * Stand-in only: the player uses the item in the hand (the game's right click), on the side of its level. An
+	 * item on cooldown is not used; otherwise the item's m_7203_ runs and the stack it gives back is put in the hand.
+	 */
+	public InteractionResult useItem(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || cooldowns.cooldowns.containsKey(stack.m_41720_()))
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(m_9236_(), this, hand);
+		if (result.m_19095_() != stack)
+			setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, result.m_19095_());
+		return result.m_19089_();
 	}
 
 	/** A player's hands and armor are inventory slots. */

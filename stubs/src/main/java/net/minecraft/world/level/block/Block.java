@@ -92,10 +92,12 @@ public class Block extends BlockBehaviour {
 	}
 
 	/**
-	 * Forge's onDestroyedByPlayer (IForgeBlock): the player broke the block; it becomes the fluid that was in it
-	 * (air when there was none). Returns whether the level changed.
+	 * Forge's onDestroyedByPlayer (IForgeBlock): the player broke the block; the break is shown (level event 2001
+	 * with the broken state, as the game's playerWillDestroy sends) and it becomes the fluid that was in it (air
+	 * when there was none). Returns whether the level changed.
 	 */
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		level.m_46796_(2001, pos, m_49956_(state));
 		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
 	}
 

@@ -45,6 +45,8 @@ public class Blocks {
 	public static final Block f_50084_ = register("minecraft:soul_fire", new Block(Properties.m_284310_().m_60910_().m_60953_(state -> 10)));
 	/** lava (a source block; the stand-in has no flowing fluids) */
 	public static final Block f_49991_ = register("minecraft:lava", new Block(Properties.m_284310_().m_60910_().m_60913_(100f, 100f).m_60953_(state -> 15)));
+	/** Stand-in only: wheat, a crop (in minecraft:crops) to put beside the mod's rotting blocks; no age kept. */
+	public static final Block WHEAT = register("minecraft:wheat", new BushBlock(Properties.m_284310_().m_60910_()));
 
 	private static Block register(String id, Block block) {
 		return ForgeRegistries.BLOCKS.register(id, block);

@@ -8,9 +8,10 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 
 /**
- * The attribute supplier of each living entity type. The player's is built in; the mod's come from
+ * The attribute supplier of each living entity type. The player's, the villager's and the cow's are built in; the mod's come from
  * EntityAttributeCreationEvent.put and EntityAttributeModificationEvent.add.
  */
 public class DefaultAttributes {
@@ -18,6 +19,8 @@ public class DefaultAttributes {
 	static {
 		SUPPLIERS.put(EntityType.f_20532_, new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22268_(Attributes.f_22279_, 0.1)
 				.m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_).m_22265_());
+		SUPPLIERS.put(EntityType.VILLAGER, Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.5).m_22268_(Attributes.f_22277_, 48.0).m_22265_());
+		SUPPLIERS.put(EntityType.COW, Mob.m_21552_().m_22268_(Attributes.f_22276_, 10.0).m_22268_(Attributes.f_22279_, 0.2).m_22265_());
 	}
 
 	/** hasSupplier */

@@ -99,6 +99,11 @@ public class BlockState {
 		return owner.m_6724_(this);
 	}
 
+	/** Stand-in only: whether entities collide with it (not air, not made with noCollission m_60910_). */
+	public boolean hasCollision() {
+		return owner.properties.hasCollision;
+	}
+
 	/** Stand-in only: whether this is an air state. */
 	public boolean isAir() {
 		return owner.properties.isAir;

@@ -1,0 +1,201 @@
+package net.mcreator.phayriosistwo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
+
+import net.mcreator.phayriosistwo.entity.ConvertedCreeperEntity;
+import net.mcreator.phayriosistwo.entity.ConvertedHumanEntity;
+import net.mcreator.phayriosistwo.entity.GoryMassEntity;
+import net.mcreator.phayriosistwo.entity.PhayrectorEntity;
+import net.mcreator.phayriosistwo.entity.PrimalHunterEntity;
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModAttributes;
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModBlocks;
+import net.mcreator.phayriosistwo.init.PhayriosisTwoModEntities;
+import net.mcreator.phayriosistwo.network.PhayriosisTwoModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+
+class ParasiteUnitsTest {
+	private MinecraftServer server;
+	private ServerLevel level;
+	private ServerPlayer player;
+
+	@BeforeAll
+	static void load() {
+		ModLoader.loadMods(Dist.CLIENT);
+	}
+
+	@BeforeEach
+	void world() {
+		server = new MinecraftServer();
+		level = new ServerLevel(server);
+		player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player"));
+		player.m_6034_(5.5, 0, 0.5);
+		level.m_7967_(player);
+		for (int x = -4; x <= 8; x++)
+			for (int z = -4; z <= 4; z++)
+				level.m_7731_(new BlockPos(x, -1, z), Blocks.f_50069_.m_49966_(), 3);
+	}
+
+	/** Spawns the unit through its type, as eggs and procedures do, so its spawn hook runs. */
+	private <T extends Entity> T spawn(EntityType<T> type, int x) {
+		return type.m_262496_(level, new BlockPos(x, 0, 0), MobSpawnType.MOB_SUMMONED);
+	}
+
+	private void tick(int times) {
+		for (int i = 0; i < times; i++)
+			level.tick();
+	}
+
+	private DamageSource byPlayer() {
+		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft:player_attack"))),
+				player, player);
+	}
+
+	private DamageSource byNoOne() {
+		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft:generic"))));
+	}
+
+	private double attribute(Entity entity, net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+		return ((net.minecraft.world.entity.LivingEntity) entity).m_21051_(attribute).m_22115_();
+	}
+
+	private List<ExperienceOrb> orbs() {
+		return level.m_6443_(ExperienceOrb.class, new net.minecraft.world.phys.AABB(-20, -20, -20, 20, 20, 20), e -> true);
+	}
+
+	@Test
+	void phayrectorTargetsThePlayerAndKilledByThePlayerPaysPointsMoundAndExperience() {
+		PhayrectorEntity phayrector = spawn(PhayriosisTwoModEntities.PHAYRECTOR.get(), 0);
+		assertEquals(40, attribute(phayrector, PhayriosisTwoModAttributes.PARASITIC_TARGETING_SYSTEM.get()));
+		tick(41);
+		assertSame(player, phayrector.m_5448_());
+		phayrector.m_6469_(byPlayer(), 100);
+		assertEquals(4, PhayriosisTwoModVariables.WorldVariables.get(level).Division_Points);
+		tick(5);
+		assertSame(PhayriosisTwoModBlocks.MOUND.get(), level.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
+		// Divisions 0: max health / 4.
+		assertEquals(List.of(5), orbs().stream().map(ExperienceOrb::getValue).toList());
+	}
+
+	@Test
+	void aUnitKilledByNoOneDropsNothingButStillPaysItsPoints() {
+		spawn(PhayriosisTwoModEntities.PHAYRECTOR.get(), 0).m_6469_(byNoOne(), 100);
+		spawn(PhayriosisTwoModEntities.GORY_MASS.get(), 2).m_6469_(byNoOne(), 100);
+		assertEquals(4 + 25, PhayriosisTwoModVariables.WorldVariables.get(level).Division_Points);
+		tick(10);
+		assertTrue(orbs().isEmpty());
+	}
+
+	@Test
+	void goryMassDyingFillsTheCorpseBall() {
+		// Of the ball's blocks only the mound's spot tag (air) ships, so the mound is what can land;
+		// each cell is rolled, and a few deaths make sure one came through.
+		boolean mound = false;
+		for (int death = 0; death < 30 && !mound; death++) {
+			GoryMassEntity mass = spawn(PhayriosisTwoModEntities.GORY_MASS.get(), 0);
+			// The ability an ingester that ate a cow passes on.
+			mass.m_21051_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get()).m_22100_(1);
+			mass.m_6469_(byPlayer(), 100);
+			tick(2);
+			for (int x = -2; x <= 2; x++)
+				for (int z = -2; z <= 2; z++)
+					mound |= level.m_8055_(new BlockPos(x, 0, z)).m_60734_() == PhayriosisTwoModBlocks.MOUND.get();
+		}
+		assertTrue(mound);
+	}
+
+	@Test
+	void convertedHumanHitOnAVillagerLandsDelayedConversionDamageAndEffects() {
+		ConvertedHumanEntity human = spawn(PhayriosisTwoModEntities.CONVERTED_HUMAN.get(), 0);
+		Villager villager = EntityType.VILLAGER.m_262496_(level, new BlockPos(1, 0, 0), MobSpawnType.MOB_SUMMONED);
+		human.m_6710_(villager);
+		for (int i = 0; i < 400 && !villager.m_21023_(MobEffects.f_19613_); i++)
+			tick(1);
+		assertTrue(villager.m_21023_(MobEffects.f_19597_));
+		assertTrue(villager.m_21223_() <= villager.m_21233_() - 4);
+	}
+
+	@Test
+	void convertedCreeperWithTacticalSuicideExplodesAfterItsFuse() {
+		PhayriosisTwoModVariables.MapVariables.get(level).tacticalsuicide = true;
+		ConvertedCreeperEntity creeper = spawn(PhayriosisTwoModEntities.CONVERTED_CREEPER.get(), 0);
+		Villager villager = EntityType.VILLAGER.m_262496_(level, new BlockPos(3, 0, 0), MobSpawnType.MOB_SUMMONED);
+		creeper.m_6710_(villager);
+		for (int i = 0; i < 400 && level.explosions.isEmpty(); i++)
+			tick(1);
+		assertEquals(1, level.explosions.size());
+		assertTrue(creeper.m_213877_());
+	}
+
+	@Test
+	void primalHunterBelow15HealthRunsItsSuicideOnlyWithTacticalSuicideOn() {
+		PrimalHunterEntity hunter = spawn(PhayriosisTwoModEntities.PRIMAL_HUNTER.get(), 0);
+		hunter.m_6710_(player);
+		hunter.m_21153_(14);
+		tick(50);
+		assertTrue(level.explosions.isEmpty());
+		assertFalse(hunter.m_213877_());
+		PhayriosisTwoModVariables.MapVariables.get(level).tacticalsuicide = true;
+		tick(50);
+		assertEquals(1, attribute(hunter, PhayriosisTwoModAttributes.PARASITE_TRANSITION.get()));
+		assertSame(hunter, level.explosions.get(0).source());
+		assertTrue(hunter.m_213877_());
+	}
+
+	@Test
+	void aUnitTickAppliesFireAdaptationAtLevel3() {
+		PhayriosisTwoModVariables.WorldVariables.get(level).adaptation_fire = 3;
+		PhayrectorEntity phayrector = spawn(PhayriosisTwoModEntities.PHAYRECTOR.get(), 0);
+		tick(1);
+		assertTrue(phayrector.m_21023_(MobEffects.f_19607_));
+	}
+
+	@Test
+	void theEveryEntityTickLowersALivingEntitysRadiation() {
+		Villager villager = EntityType.VILLAGER.m_262496_(level, new BlockPos(-3, 0, 0), MobSpawnType.MOB_SUMMONED);
+		villager.m_21051_(PhayriosisTwoModAttributes.RADIATION_VALUE.get()).m_22100_(5);
+		for (int i = 0; i < 20000 && attribute(villager, PhayriosisTwoModAttributes.RADIATION_VALUE.get()) == 5; i++)
+			tick(1);
+		assertEquals(4, attribute(villager, PhayriosisTwoModAttributes.RADIATION_VALUE.get()));
+	}
+
+	@Test
+	void aUnitsAnimationRequestIsConsumedOnce() {
+		ConvertedHumanEntity human = spawn(PhayriosisTwoModEntities.CONVERTED_HUMAN.get(), -3);
+		human.setAnimation("animation.convhumanattack");
+		tick(1);
+		assertEquals("animation.convhumanattack", human.animationprocedure);
+		assertEquals("undefined", human.getSyncedAnimation());
+		human.animationprocedure = "empty";
+		tick(1);
+		assertNotEquals("animation.convhumanattack", human.animationprocedure);
+	}
+}

@@ -4,48 +4,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.UUID;
-
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModBlocks;
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModMobEffects;
 import net.mcreator.phayriosistwo.procedures.BlockcorpselesseningProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 
-class BlocksTest {
+class BlocksTest extends GameTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
-	private ServerLevel level;
-	private ServerPlayer player;
-
-	@BeforeAll
-	static void load() {
-		ModLoader.loadMods(Dist.CLIENT);
-	}
 
 	@BeforeEach
-	void world() {
-		MinecraftServer server = new MinecraftServer();
-		level = new ServerLevel(server);
-		player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player"));
+	void place() {
 		player.m_6034_(100.5, 100, 100.5);
-		level.m_7967_(player);
-	}
-
-	private void ticks(int n) {
-		for (int i = 0; i < n; i++)
-			level.tick();
 	}
 
 	private Block block(BlockPos pos) {

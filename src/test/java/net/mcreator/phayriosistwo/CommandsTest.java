@@ -4,39 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.UUID;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.phayriosistwo.network.PhayriosisTwoModVariables;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 
-class CommandsTest {
-	private MinecraftServer server;
-	private ServerLevel level;
-	private ServerPlayer player;
-
-	@BeforeAll
-	static void load() {
-		ModLoader.loadMods(Dist.CLIENT);
-	}
-
-	@BeforeEach
-	void world() {
-		server = new MinecraftServer();
-		level = new ServerLevel(server);
-		player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player"));
-		level.m_7967_(player);
-	}
+class CommandsTest extends GameTest {
 
 	private List<String> type(String line) {
 		int before = player.getMessages().size();

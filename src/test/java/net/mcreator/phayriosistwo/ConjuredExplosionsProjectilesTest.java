@@ -4,13 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.UUID;
-
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.phayriosistwo.entity.CometEntity;
 import net.mcreator.phayriosistwo.entity.PutridvomitprojectileEntity;
@@ -20,38 +15,16 @@ import net.mcreator.phayriosistwo.init.PhayriosisTwoModAttributes;
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModEntities;
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 
-class ConjuredExplosionsProjectilesTest {
-	private MinecraftServer server;
-	private ServerLevel level;
-	private ServerPlayer player;
-
-	@BeforeAll
-	static void load() {
-		ModLoader.loadMods(Dist.CLIENT);
-	}
+class ConjuredExplosionsProjectilesTest extends GameTest {
 
 	@BeforeEach
-	void world() {
-		server = new MinecraftServer();
-		level = new ServerLevel(server);
-		player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player"));
+	void place() {
 		player.m_6034_(0.5, 0, 6.5);
-		level.m_7967_(player);
-	}
-
-	private void ticks(int n) {
-		for (int i = 0; i < n; i++)
-			level.tick();
 	}
 
 	@Test

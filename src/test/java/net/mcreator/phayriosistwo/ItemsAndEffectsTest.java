@@ -10,8 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
@@ -31,9 +29,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -52,28 +47,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeHooks;
-import net.minecraftforge.fml.ModLoader;
 
-class ItemsAndEffectsTest {
-	private ServerLevel level;
-	private ServerPlayer player;
-
-	@BeforeAll
-	static void load() {
-		ModLoader.loadMods(Dist.CLIENT);
-	}
-
-	@BeforeEach
-	void world() {
-		MinecraftServer server = new MinecraftServer();
-		level = new ServerLevel(server);
-		player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player"));
-		level.m_7967_(player);
-		// Divisions follows the division points once they are synced: 0 points is Division 1
-		PhayriosisTwoModVariables.WorldVariables.get(level).syncData(level);
-	}
+class ItemsAndEffectsTest extends GameTest {
 
 	private static List<Entity> all(Level level, Class<?> type) {
 		return level.allEntities().stream().filter(type::isInstance).toList();

@@ -7,13 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.UUID;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.phayriosistwo.entity.ConvertedCreeperEntity;
 import net.mcreator.phayriosistwo.entity.ConvertedHumanEntity;
@@ -28,9 +24,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -39,26 +32,12 @@ import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 
-class ParasiteUnitsTest {
-	private MinecraftServer server;
-	private ServerLevel level;
-	private ServerPlayer player;
-
-	@BeforeAll
-	static void load() {
-		ModLoader.loadMods(Dist.CLIENT);
-	}
+class ParasiteUnitsTest extends GameTest {
 
 	@BeforeEach
-	void world() {
-		server = new MinecraftServer();
-		level = new ServerLevel(server);
-		player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player"));
+	void place() {
 		player.m_6034_(5.5, 0, 0.5);
-		level.m_7967_(player);
 		for (int x = -4; x <= 8; x++)
 			for (int z = -4; z <= 4; z++)
 				level.m_7731_(new BlockPos(x, -1, z), Blocks.f_50069_.m_49966_(), 3);
@@ -67,11 +46,6 @@ class ParasiteUnitsTest {
 	/** Spawns the unit through its type, as eggs and procedures do, so its spawn hook runs. */
 	private <T extends Entity> T spawn(EntityType<T> type, int x) {
 		return type.m_262496_(level, new BlockPos(x, 0, 0), MobSpawnType.MOB_SUMMONED);
-	}
-
-	private void tick(int times) {
-		for (int i = 0; i < times; i++)
-			level.tick();
 	}
 
 	private DamageSource byPlayer() {
@@ -95,13 +69,13 @@ class ParasiteUnitsTest {
 	void phayrectorTargetsThePlayerAndKilledByThePlayerPaysPointsMoundAndExperience() {
 		PhayrectorEntity phayrector = spawn(PhayriosisTwoModEntities.PHAYRECTOR.get(), 0);
 		assertEquals(40, attribute(phayrector, PhayriosisTwoModAttributes.PARASITIC_TARGETING_SYSTEM.get()));
-		tick(41);
+		ticks(41);
 		assertSame(player, phayrector.m_5448_());
 		phayrector.m_6469_(byPlayer(), 100);
 		assertEquals(4, PhayriosisTwoModVariables.WorldVariables.get(level).Division_Points);
-		tick(5);
+		ticks(5);
 		assertSame(PhayriosisTwoModBlocks.MOUND.get(), level.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
-		// Divisions 0: max health / 4.
+		// Divisions below 4: max health / 4.
 		assertEquals(List.of(5), orbs().stream().map(ExperienceOrb::getValue).toList());
 	}
 
@@ -110,7 +84,7 @@ class ParasiteUnitsTest {
 		spawn(PhayriosisTwoModEntities.PHAYRECTOR.get(), 0).m_6469_(byNoOne(), 100);
 		spawn(PhayriosisTwoModEntities.GORY_MASS.get(), 2).m_6469_(byNoOne(), 100);
 		assertEquals(4 + 25, PhayriosisTwoModVariables.WorldVariables.get(level).Division_Points);
-		tick(10);
+		ticks(10);
 		assertTrue(orbs().isEmpty());
 	}
 
@@ -124,7 +98,7 @@ class ParasiteUnitsTest {
 			// The ability an ingester that ate a cow passes on.
 			mass.m_21051_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get()).m_22100_(1);
 			mass.m_6469_(byPlayer(), 100);
-			tick(2);
+			ticks(2);
 			for (int x = -2; x <= 2; x++)
 				for (int z = -2; z <= 2; z++)
 					mound |= level.m_8055_(new BlockPos(x, 0, z)).m_60734_() == PhayriosisTwoModBlocks.MOUND.get();
@@ -138,7 +112,7 @@ class ParasiteUnitsTest {
 		Villager villager = EntityType.VILLAGER.m_262496_(level, new BlockPos(1, 0, 0), MobSpawnType.MOB_SUMMONED);
 		human.m_6710_(villager);
 		for (int i = 0; i < 400 && !villager.m_21023_(MobEffects.f_19613_); i++)
-			tick(1);
+			ticks(1);
 		assertTrue(villager.m_21023_(MobEffects.f_19597_));
 		assertTrue(villager.m_21223_() <= villager.m_21233_() - 4);
 	}
@@ -150,7 +124,7 @@ class ParasiteUnitsTest {
 		Villager villager = EntityType.VILLAGER.m_262496_(level, new BlockPos(3, 0, 0), MobSpawnType.MOB_SUMMONED);
 		creeper.m_6710_(villager);
 		for (int i = 0; i < 400 && level.explosions.isEmpty(); i++)
-			tick(1);
+			ticks(1);
 		assertEquals(1, level.explosions.size());
 		assertTrue(creeper.m_213877_());
 	}
@@ -160,11 +134,11 @@ class ParasiteUnitsTest {
 		PrimalHunterEntity hunter = spawn(PhayriosisTwoModEntities.PRIMAL_HUNTER.get(), 0);
 		hunter.m_6710_(player);
 		hunter.m_21153_(14);
-		tick(50);
+		ticks(50);
 		assertTrue(level.explosions.isEmpty());
 		assertFalse(hunter.m_213877_());
 		PhayriosisTwoModVariables.MapVariables.get(level).tacticalsuicide = true;
-		tick(50);
+		ticks(50);
 		assertEquals(1, attribute(hunter, PhayriosisTwoModAttributes.PARASITE_TRANSITION.get()));
 		assertSame(hunter, level.explosions.get(0).source());
 		assertTrue(hunter.m_213877_());
@@ -174,7 +148,7 @@ class ParasiteUnitsTest {
 	void aUnitTickAppliesFireAdaptationAtLevel3() {
 		PhayriosisTwoModVariables.WorldVariables.get(level).adaptation_fire = 3;
 		PhayrectorEntity phayrector = spawn(PhayriosisTwoModEntities.PHAYRECTOR.get(), 0);
-		tick(1);
+		ticks(1);
 		assertTrue(phayrector.m_21023_(MobEffects.f_19607_));
 	}
 
@@ -183,7 +157,7 @@ class ParasiteUnitsTest {
 		Villager villager = EntityType.VILLAGER.m_262496_(level, new BlockPos(-3, 0, 0), MobSpawnType.MOB_SUMMONED);
 		villager.m_21051_(PhayriosisTwoModAttributes.RADIATION_VALUE.get()).m_22100_(5);
 		for (int i = 0; i < 20000 && attribute(villager, PhayriosisTwoModAttributes.RADIATION_VALUE.get()) == 5; i++)
-			tick(1);
+			ticks(1);
 		assertEquals(4, attribute(villager, PhayriosisTwoModAttributes.RADIATION_VALUE.get()));
 	}
 
@@ -191,11 +165,11 @@ class ParasiteUnitsTest {
 	void aUnitsAnimationRequestIsConsumedOnce() {
 		ConvertedHumanEntity human = spawn(PhayriosisTwoModEntities.CONVERTED_HUMAN.get(), -3);
 		human.setAnimation("animation.convhumanattack");
-		tick(1);
+		ticks(1);
 		assertEquals("animation.convhumanattack", human.animationprocedure);
 		assertEquals("undefined", human.getSyncedAnimation());
 		human.animationprocedure = "empty";
-		tick(1);
+		ticks(1);
 		assertNotEquals("animation.convhumanattack", human.animationprocedure);
 	}
 }

@@ -24,7 +24,7 @@ public class PhayriosisTwoModVariables {
 
 	public static class WorldVariables extends SavedData {
 		public static final String DATA_NAME = "phayriosis_two_worldvars";
-		public double Divisions = 0;
+		public double Divisions = 1;
 		public double Division_Points = 0;
 		public double Subdivision = 0;
 		public double Infected_Blocks = 0;

@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft's net.minecraft.commands.CommandSourceStack: only the members this project calls. */
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -45,19 +43,9 @@ public class CommandSourceStack {
 		return silent ? this : new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
-	/** hasPermission */
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
-
 	/** getPosition */
 	public Vec3 m_81371_() {
 		return worldPosition;
-	}
-
-	/** getLevel */
-	public ServerLevel m_81372_() {
-		return level;
 	}
 
 	/** Forge's getUnsidedLevel: the level, typed as the common Level. */
@@ -68,17 +56,6 @@ public class CommandSourceStack {
 	/** getEntity: the entity running the command, or null (server, command block). */
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	/** getServer */
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	/** sendSuccess: the message goes to the source unless output is suppressed or the source takes no success messages. */
-	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
-		if (!silent && source.m_6999_())
-			source.m_213846_(message.get());
 	}
 
 	/** sendFailure: the message goes to the source unless output is suppressed or the source takes no failures. */

@@ -36,11 +36,6 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	/** getDispatcher */
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
 	/**
 	 * performPrefixedCommand: runs a line (a leading "/" is dropped) and returns its result. A parse error is sent
 	 * to the source as the game does (the message, then the line up to the error and "<--[HERE]"); an exception

@@ -3,18 +3,9 @@ package net.minecraft.nbt;
 
 import java.io.Serializable;
 import java.util.HashMap;
-import java.util.Set;
 
 public class CompoundTag implements Serializable {
 	private final HashMap<String, Object> tags = new HashMap<>();
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
 
 	public void m_128347_(String key, double value) {
 		tags.put(key, value);
@@ -30,22 +21,6 @@ public class CompoundTag implements Serializable {
 
 	public boolean m_128471_(String key) {
 		return tags.get(key) instanceof Boolean bool && bool;
-	}
-
-	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof Number number ? number.intValue() : 0;
-	}
-
-	public void m_128359_(String key, String value) {
-		tags.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof String string ? string : "";
 	}
 
 	public void m_128365_(String key, CompoundTag value) {

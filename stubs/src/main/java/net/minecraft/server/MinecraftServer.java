@@ -13,13 +13,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * The server: its levels by dimension, its players and its commands. Make it after the mods are loaded: its
+ * The server: its levels by dimension and its commands. Make it after the mods are loaded: its
  * Commands post RegisterCommandsEvent when made.
  */
 public class MinecraftServer {
@@ -27,7 +26,6 @@ public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	/** Stand-in only: every command line the server was asked to run that no registered command takes (tellraw, summon, ...), in order. */
 	public final List<String> vanillaCommands = new ArrayList<>();
-	private final PlayerList playerList = new PlayerList();
 	private final Commands commands;
 
 	public MinecraftServer() {
@@ -42,16 +40,6 @@ public class MinecraftServer {
 	/** getLevel: the level of that dimension, or null. */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
-	}
-
-	/** overworld */
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
-	/** getPlayerList */
-	public PlayerList m_6846_() {
-		return playerList;
 	}
 
 	/** Stand-in only: adds a level under its dimension (ServerLevel's constructor calls this). */

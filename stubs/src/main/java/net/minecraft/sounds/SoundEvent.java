@@ -16,11 +16,6 @@ public class SoundEvent {
 		return new SoundEvent(location);
 	}
 
-	/** Stand-in only: the sound's id. */
-	public ResourceLocation getLocation() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "SoundEvent[" + location + "]";

@@ -5,10 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import com.mojang.authlib.GameProfile;
-
-import net.minecraft.world.level.GameType;
-
 /** The client's connection to the server: here only the player list it was told about (no network). */
 public class ClientPacketListener {
 	private final Map<UUID, PlayerInfo> playerInfo = new LinkedHashMap<>();
@@ -16,17 +12,5 @@ public class ClientPacketListener {
 	/** getPlayerInfo: what the client knows of that player, or null if the server never listed them. */
 	public PlayerInfo m_104949_(UUID id) {
 		return playerInfo.get(id);
-	}
-
-	/** Stand-in only: the server lists a player with this game mode (what a player-info packet does). */
-	public PlayerInfo addPlayer(GameProfile profile, GameType gameMode) {
-		PlayerInfo info = new PlayerInfo(profile, gameMode);
-		playerInfo.put(profile.getId(), info);
-		return info;
-	}
-
-	/** Stand-in only: the server drops a player from the list. */
-	public void removePlayer(UUID id) {
-		playerInfo.remove(id);
 	}
 }

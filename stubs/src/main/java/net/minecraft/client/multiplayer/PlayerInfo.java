@@ -8,25 +8,15 @@ import net.minecraft.world.level.GameType;
 /** What the client knows of a player on the server: the profile and the game mode. */
 public class PlayerInfo {
 	private final GameProfile profile;
-	private GameType gameMode;
+	private final GameType gameMode;
 
 	public PlayerInfo(GameProfile profile, GameType gameMode) {
 		this.profile = profile;
 		this.gameMode = gameMode;
 	}
 
-	/** getProfile */
-	public GameProfile m_105312_() {
-		return profile;
-	}
-
 	/** getGameMode */
 	public GameType m_105325_() {
 		return gameMode;
-	}
-
-	/** Stand-in only: the game mode the server reported changed. */
-	public void setGameMode(GameType gameMode) {
-		this.gameMode = gameMode;
 	}
 }

@@ -33,11 +33,6 @@ public final class Component implements Message {
 		return new Component("", false);
 	}
 
-	/** Stand-in only: whether this is a translation key rather than literal text. */
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	@Override
 	public String getString() {
 		return text;

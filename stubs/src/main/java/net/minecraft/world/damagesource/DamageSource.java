@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 
@@ -28,11 +27,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	/** Stand-in only: the entity that directly dealt the hit (e.g. the projectile), or null. */
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
-
 	/** Stand-in only: the damage type. */
 	public DamageType type() {
 		return type.m_203334_();
@@ -41,11 +35,6 @@ public class DamageSource {
 	/** Stand-in only: whether the damage type tag (read from the classpath) lists this source's type. */
 	public boolean is(TagKey<DamageType> tag) {
 		return type.m_203656_(tag);
-	}
-
-	/** is(key): whether the damage type is the one the key names. */
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type instanceof Holder.Reference<DamageType> ref && ref.m_205785_() == key;
 	}
 
 	@Override

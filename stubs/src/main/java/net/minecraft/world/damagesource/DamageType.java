@@ -12,11 +12,6 @@ public class DamageType {
 	}
 
 	/** Stand-in only. */
-	public String msgId() {
-		return messageId;
-	}
-
-	/** Stand-in only. */
 	public float exhaustion() {
 		return exhaustion;
 	}

@@ -62,18 +62,8 @@ public class MobEffect {
 	}
 
 	/** Stand-in only. */
-	public Map<Attribute, AttributeModifier> getAttributeModifiers() {
-		return attributeModifiers;
-	}
-
-	/** Stand-in only. */
 	public MobEffectCategory getCategory() {
 		return category;
-	}
-
-	/** Stand-in only. */
-	public int getColor() {
-		return color;
 	}
 
 	@Override

@@ -44,16 +44,6 @@ public class MobEffectInstance {
 	}
 
 	/** Stand-in only. */
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	/** Stand-in only. */
-	public boolean isVisible() {
-		return visible;
-	}
-
-	/** Stand-in only. */
 	public boolean isInfiniteDuration() {
 		return duration == INFINITE_DURATION;
 	}

@@ -104,19 +104,9 @@ public class Entity {
 		m_20256_(new Vec3(x, y, z));
 	}
 
-	/** Stand-in only: the yaw in degrees. */
-	public float getYRot() {
-		return yRot;
-	}
-
 	/** setYRot */
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	/** Stand-in only: the pitch in degrees. */
-	public float getXRot() {
-		return xRot;
 	}
 
 	/** Stand-in only: sets the pitch, kept within -90 to 90. */
@@ -169,11 +159,6 @@ public class Entity {
 	/** setSilent */
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	/** Stand-in only: whether m_20225_ made it silent. */
-	public boolean isSilent() {
-		return silent;
 	}
 
 	/** setNoGravity */

@@ -96,16 +96,6 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-	/** Stand-in only: the id given to the builder's m_20712_. */
-	public String getBuiltId() {
-		return builtId;
-	}
-
-	/** Stand-in only: the factory Forge uses for entities spawned on a client (setCustomClientFactory), or null. */
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> getCustomClientFactory() {
-		return clientFactory;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);

@@ -26,16 +26,6 @@ public class FoodData {
 	}
 
 	/** Stand-in only. */
-	public int getFoodLevel() {
-		return foodLevel;
-	}
-
-	/** Stand-in only. */
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
-	/** Stand-in only. */
 	public float getExhaustionLevel() {
 		return exhaustionLevel;
 	}

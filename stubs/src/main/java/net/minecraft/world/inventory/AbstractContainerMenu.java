@@ -15,20 +15,9 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = containerId;
 	}
 
-	/** getType: the menu's type (an inventory menu has none). */
-	public MenuType<?> m_6772_() {
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return menuType;
-	}
-
 	/** stillValid: whether the player may keep the menu open. */
 	public abstract boolean m_6875_(Player player);
 
 	/** quickMoveStack: shift-click on a slot; returns what moved (the empty stack when nothing did). */
 	public abstract ItemStack m_7648_(Player player, int index);
-
-	/** removed: the menu was closed. */
-	public void m_6877_(Player player) {
-	}
 }

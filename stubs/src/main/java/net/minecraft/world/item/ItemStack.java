@@ -53,11 +53,6 @@ public final class ItemStack {
 			this.damage = Math.max(0, damage);
 	}
 
-	/** getDamageValue */
-	public int m_41773_() {
-		return damage;
-	}
-
 	/**
 	 * hurt: wears the stack and answers whether it broke. No item of this stand-in carries a durability
 	 * (Item.Properties sets none), so nothing is damageable: nothing wears and the answer is false.

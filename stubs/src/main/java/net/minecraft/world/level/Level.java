@@ -61,7 +61,7 @@ public class Level implements LevelAccessor {
 	private long nextTickOrder;
 	protected long gameTime;
 	private Holder<Biome> biome = biome(new ResourceLocation("plains"));
-	private Difficulty difficulty = Difficulty.NORMAL;
+	private final Difficulty difficulty = Difficulty.NORMAL;
 
 	/** Stand-in only: particles sent to players, in order. */
 	public final List<SentParticle> particlesSent = new ArrayList<>();
@@ -264,16 +264,6 @@ public class Level implements LevelAccessor {
 		return due;
 	}
 
-	/** Stand-in only: the ticks still waiting to run. */
-	public List<ScheduledTick> pendingTicks() {
-		return List.copyOf(scheduledTicks.values());
-	}
-
-	/** Stand-in only: the number of ticks this level has run. */
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	// ---- entities ----
 
 	/** addFreshEntity: adds the entity to the level; false if it is already in it or removed. */
@@ -358,11 +348,6 @@ public class Level implements LevelAccessor {
 	@Override
 	public Difficulty m_46791_() {
 		return difficulty;
-	}
-
-	/** Stand-in only: sets the difficulty (NORMAL until set), like /difficulty. */
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 
 	@Override

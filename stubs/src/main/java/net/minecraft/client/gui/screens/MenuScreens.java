@@ -20,11 +20,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen factory for " + type);
 	}
 
-	/** Stand-in only: whether a screen is bound to the menu type. */
-	public static boolean isBound(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	/** Stand-in only: the screen bound to the menu's type, made for that menu; null if none is bound. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(MenuType<?> type, M menu, Inventory inventory, Component title) {

@@ -32,11 +32,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	/** Stand-in only: ticks before a player may pick it up. */
-	public int getPickUpDelay() {
-		return pickupDelay;
-	}
-
 	@Override
 	public void m_6075_() {
 		super.m_6075_();

@@ -44,29 +44,14 @@ public class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	/** Stand-in only. */
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	/** setKnockback */
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
-	/** Stand-in only. */
-	public int getKnockback() {
-		return knockback;
-	}
-
 	/** setPierceLevel */
 	public void m_36767_(byte pierceLevel) {
 		this.pierceLevel = pierceLevel;
-	}
-
-	/** Stand-in only. */
-	public byte getPierceLevel() {
-		return pierceLevel;
 	}
 
 	/**

@@ -24,11 +24,6 @@ public class Projectile extends Entity {
 		return owner;
 	}
 
-	/** getOwner: the entity that shot it, or null. */
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	/**
 	 * shoot: moves along (x, y, z) at the given speed per tick, turned aside at random by up to about
 	 * inaccuracy * 0.0075 per axis (normally distributed), and faces that way.

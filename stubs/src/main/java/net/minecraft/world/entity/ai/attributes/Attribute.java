@@ -19,11 +19,6 @@ public class Attribute {
 	}
 
 	/** Stand-in only. */
-	public boolean isClientSyncable() {
-		return syncable;
-	}
-
-	/** Stand-in only. */
 	public double getDefaultValue() {
 		return defaultValue;
 	}
@@ -31,11 +26,6 @@ public class Attribute {
 	/** Stand-in only: the value as the attribute allows it (a plain attribute allows any). */
 	public double sanitizeValue(double value) {
 		return value;
-	}
-
-	/** Stand-in only. */
-	public String getDescriptionId() {
-		return descriptionId;
 	}
 
 	@Override

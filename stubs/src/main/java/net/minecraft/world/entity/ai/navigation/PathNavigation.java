@@ -26,11 +26,6 @@ public class PathNavigation {
 		return true;
 	}
 
-	/** Stand-in only: whether there is no point left to walk to. */
-	public boolean isDone() {
-		return target == null;
-	}
-
 	/** Stand-in only: the point being walked to, or null. */
 	public Vec3 getTarget() {
 		return target;

@@ -8,6 +8,6 @@ public class GuistatusadaptationfallfalseProcedure {
 	 * Returns the inverse of adaptation_fall, so exactly one of the paired fall checks is true.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		return !(PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_fall);
+		return !(PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_fall > 0);
 	}
 }

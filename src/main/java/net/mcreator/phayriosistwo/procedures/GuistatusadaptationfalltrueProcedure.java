@@ -8,6 +8,6 @@ public class GuistatusadaptationfalltrueProcedure {
 	 * Reads adaptation_fall from WorldVariables; the false variant negates this same flag.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		return PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_fall;
+		return PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_fall > 0;
 	}
 }

@@ -8,6 +8,6 @@ public class GuistatusadaptationfirefalseProcedure {
 	 * Returns the inverse of adaptation_fire, so exactly one of the paired fire checks is true.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		return !(PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_fire);
+		return !(PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_fire > 0);
 	}
 }

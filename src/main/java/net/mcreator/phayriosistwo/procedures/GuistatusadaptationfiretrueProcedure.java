@@ -8,6 +8,6 @@ public class GuistatusadaptationfiretrueProcedure {
 	 * Reads adaptation_fire from WorldVariables; the false variant negates this same flag.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		return PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_fire;
+		return PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_fire > 0;
 	}
 }

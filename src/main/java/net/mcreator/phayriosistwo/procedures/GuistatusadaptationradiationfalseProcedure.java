@@ -9,6 +9,6 @@ public class GuistatusadaptationradiationfalseProcedure {
 	 * check.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		return !(PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_radiation);
+		return !(PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_radiation > 0);
 	}
 }

@@ -8,6 +8,6 @@ public class GuistatusadaptationsoundfalseProcedure {
 	 * Returns the inverse of adaptation_sound, making it the complement of the paired true check.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		return !(PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_sound);
+		return !(PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_sound > 0);
 	}
 }

@@ -8,6 +8,6 @@ public class GuistatusadaptationsoundtrueProcedure {
 	 * Reads adaptation_sound from WorldVariables; the false variant negates this same stored flag.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		return PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_sound;
+		return PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_sound > 0;
 	}
 }

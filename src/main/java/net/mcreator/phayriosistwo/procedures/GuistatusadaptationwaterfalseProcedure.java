@@ -8,6 +8,6 @@ public class GuistatusadaptationwaterfalseProcedure {
 	 * Returns the inverse of adaptation_water, making it the complement of the paired true check.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		return !(PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_water);
+		return !(PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_water > 0);
 	}
 }

@@ -8,6 +8,6 @@ public class GuistatusadaptationwatertrueProcedure {
 	 * Reads adaptation_water from WorldVariables; the false variant negates this same stored flag.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		return PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_water;
+		return PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_water > 0;
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GuistatusadaptationfiretrueProcedure {
 	/**
-	 * Reads adaptation_fire from WorldVariables; the false variant negates this same flag.
+	 * Reads adaptation_fire from WorldVariables; the false variant negates this same check.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		return PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_fire > 0;

@@ -5,8 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GuistatusadaptationradiationtrueProcedure {
 	/**
-	 * Reads adaptation_radiation from WorldVariables; the false variant negates this same stored
-	 * flag.
+	 * Reads adaptation_radiation from WorldVariables; the false variant negates this same check.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		return PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_radiation > 0;

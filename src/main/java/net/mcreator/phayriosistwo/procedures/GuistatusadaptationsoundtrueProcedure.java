@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GuistatusadaptationsoundtrueProcedure {
 	/**
-	 * Reads adaptation_sound from WorldVariables; the false variant negates this same stored flag.
+	 * Reads adaptation_sound from WorldVariables; the false variant negates this same check.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		return PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_sound > 0;

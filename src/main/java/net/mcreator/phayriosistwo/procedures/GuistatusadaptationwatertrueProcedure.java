@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GuistatusadaptationwatertrueProcedure {
 	/**
-	 * Reads adaptation_water from WorldVariables; the false variant negates this same stored flag.
+	 * Reads adaptation_water from WorldVariables; the false variant negates this same check.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		return PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_water > 0;

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GuistatusadaptationvoidtrueProcedure {
 	/**
-	 * Reads adaptation_void from MapVariables; the false variant negates this same check.
+	 * Reads adaptation_void from MapVariables; the false variant negates this same flag.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		return PhayriosisTwoModVariables.MapVariables.get(world).adaptation_void;

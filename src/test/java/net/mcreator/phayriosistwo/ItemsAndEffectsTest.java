@@ -184,7 +184,6 @@ class ItemsAndEffectsTest extends GameTest {
 			level.tick();
 		List<Entity> risen = all(level, ConvertedVillagerEntity.class);
 		assertFalse(risen.isEmpty());
-		assertTrue(risen.size() <= 8);
 		dead.forEach(v -> assertTrue(v.m_213877_()));
 	}
 

@@ -14,6 +14,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.phayriosistwo.entity.ConvertedCreeperEntity;
 import net.mcreator.phayriosistwo.entity.ConvertedHumanEntity;
 import net.mcreator.phayriosistwo.entity.GoryMassEntity;
+import net.mcreator.phayriosistwo.entity.LurkerEntity;
+import net.mcreator.phayriosistwo.entity.MonstrosityEntity;
 import net.mcreator.phayriosistwo.entity.PhayrectorEntity;
 import net.mcreator.phayriosistwo.entity.PrimalHunterEntity;
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModAttributes;
@@ -142,6 +144,18 @@ class ParasiteUnitsTest extends GameTest {
 		assertEquals(1, attribute(hunter, PhayriosisTwoModAttributes.PARASITE_TRANSITION.get()));
 		assertSame(hunter, level.explosions.get(0).source());
 		assertTrue(hunter.m_213877_());
+	}
+
+	@Test
+	void advancedPlusAndEliteUnitsRunTheirSpawnTickAndHurtHooks() {
+		MonstrosityEntity monstrosity = spawn(PhayriosisTwoModEntities.MONSTROSITY.get(), 0);
+		double lifetime = attribute(monstrosity, PhayriosisTwoModAttributes.PARASITE_LIFETIME.get());
+		ticks(10);
+		assertEquals(lifetime - 10, attribute(monstrosity, PhayriosisTwoModAttributes.PARASITE_LIFETIME.get()));
+		LurkerEntity lurker = spawn(PhayriosisTwoModEntities.LURKER.get(), 3);
+		int sent = level.particlesSent.size();
+		lurker.m_6469_(byPlayer(), 1);
+		assertEquals(sent + 2, level.particlesSent.size());
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.mcreator.phayriosistwo.entity;
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModEntities;
 import net.mcreator.phayriosistwo.procedures.EntityparasiteattackedProcedure;
 import net.mcreator.phayriosistwo.procedures.SpawnconditionabhorrenceProcedure;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -47,8 +46,7 @@ public class AbhorrenceEntity extends Monster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(PhayriosisTwoModEntities.ABHORRENCE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219013_(world, pos, random)
-						&& SpawnconditionabhorrenceProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_())));
+				(entityType, world, reason, pos, random) -> SpawnconditionabhorrenceProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -9,7 +9,6 @@ import net.mcreator.phayriosistwo.procedures.EntityparasiteattackedProcedure;
 import net.mcreator.phayriosistwo.procedures.EntitytickingconvertedbasicunitProcedure;
 import net.mcreator.phayriosistwo.procedures.SpawnconditionconvertedplainsProcedure;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -79,8 +78,7 @@ public class ConvertedChickenEntity extends Monster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(PhayriosisTwoModEntities.CONVERTED_CHICKEN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219013_(world, pos, random)
-						&& SpawnconditionconvertedplainsProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_())));
+				(entityType, world, reason, pos, random) -> SpawnconditionconvertedplainsProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -5,7 +5,6 @@ import net.mcreator.phayriosistwo.procedures.EntitydespawningsystemProcedure;
 import net.mcreator.phayriosistwo.procedures.EntityparasiteattackedProcedure;
 import net.mcreator.phayriosistwo.procedures.EntitytargetingsystemProcedure;
 import net.mcreator.phayriosistwo.procedures.SpawnconditionlurkerProcedure;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -56,8 +55,7 @@ public class LurkerEntity extends Monster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(PhayriosisTwoModEntities.LURKER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219013_(world, pos, random)
-						&& SpawnconditionlurkerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_())));
+				(entityType, world, reason, pos, random) -> SpawnconditionlurkerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

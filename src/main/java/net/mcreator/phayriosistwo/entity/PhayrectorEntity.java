@@ -10,7 +10,6 @@ import net.mcreator.phayriosistwo.procedures.EntitytickingbasicunitProcedure;
 import net.mcreator.phayriosistwo.procedures.ParasiteloadsinProcedure;
 import net.mcreator.phayriosistwo.procedures.SpawnconditionphayrectorProcedure;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -86,8 +85,7 @@ public class PhayrectorEntity extends Monster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(PhayriosisTwoModEntities.PHAYRECTOR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219013_(world, pos, random)
-						&& SpawnconditionphayrectorProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_())));
+				(entityType, world, reason, pos, random) -> SpawnconditionphayrectorProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

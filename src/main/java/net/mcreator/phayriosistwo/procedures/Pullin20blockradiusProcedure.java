@@ -14,7 +14,7 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Pulls every living non-parasite entity within 20 blocks of the point straight towards it: the
- * reverse of Pushaway20blockdiameterProcedure. The pulling entity itself is left alone.
+ * reverse of Pushaway20blockdiameterProcedure.
  */
 public class Pullin20blockradiusProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -29,16 +29,14 @@ public class Pullin20blockradiusProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(20), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if (entityiterator != entity && entityiterator instanceof LivingEntity
+				if (entityiterator instanceof LivingEntity
 						&& !(entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:entityallparasites"))))
 						&& (entityiterator.m_6084_())) {
 					specialx = x - entityiterator.m_20185_();
 					specialy = y - entityiterator.m_20186_();
 					specialz = z - entityiterator.m_20189_();
 					rootyboi = Math.sqrt(Math.pow(specialx, 2) + Math.pow(specialy, 2) + Math.pow(specialz, 2));
-					// An entity already on the point has nowhere to be pulled.
-					if (rootyboi > 0)
-						entityiterator.m_20256_(new Vec3((specialx / rootyboi) * 1, (specialy / rootyboi) * 1 + 0.5, (specialz / rootyboi) * 1));
+					entityiterator.m_20256_(new Vec3((specialx / rootyboi) * 1, (specialy / rootyboi) * 1 + 0.5, (specialz / rootyboi) * 1));
 				}
 			}
 		}

@@ -34,9 +34,7 @@ public class Pushaway5blockdiameterProcedure {
 					specialy = y - entityiterator.m_20186_();
 					specialz = z - entityiterator.m_20189_();
 					rootyboi = Math.sqrt(Math.pow(specialx, 2) + Math.pow(specialy, 2) + Math.pow(specialz, 2));
-					// An entity standing exactly on the point has no direction to be pushed in.
-					if (rootyboi > 0)
-						entityiterator.m_20256_(new Vec3((specialx / rootyboi) * 1 * -1, (specialy / rootyboi) * 1 * -1 + 0.5, (specialz / rootyboi) * 1 * -1));
+					entityiterator.m_20256_(new Vec3((specialx / rootyboi) * 1 * -1, (specialy / rootyboi) * 1 * -1 + 0.5, (specialz / rootyboi) * 1 * -1));
 				}
 			}
 		}

@@ -1,36 +1,18 @@
 package net.mcreator.phayriosistwo.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
- * Menu with no slots. It only carries the opening player, their world and the position sent with
- * it (0, 0, 0 when no extra data came).
+ * Menu with no slots and nothing that its screen reads.
  */
 public class TestingguiMenu extends AbstractContainerMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-
 	public TestingguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PhayriosisTwoModMenus.TESTINGGUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
 	}
 
 	@Override

@@ -23,7 +23,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
@@ -61,7 +60,6 @@ public class Level implements LevelAccessor {
 	private long nextTickOrder;
 	protected long gameTime;
 	private Holder<Biome> biome = biome(new ResourceLocation("plains"));
-	private final Difficulty difficulty = Difficulty.NORMAL;
 
 	/** Stand-in only: particles sent to players, in order. */
 	public final List<SentParticle> particlesSent = new ArrayList<>();
@@ -343,11 +341,6 @@ public class Level implements LevelAccessor {
 	@Override
 	public LevelData m_6106_() {
 		return levelData;
-	}
-
-	@Override
-	public Difficulty m_46791_() {
-		return difficulty;
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
@@ -55,9 +54,6 @@ public interface LevelAccessor extends BlockGetter {
 
 	/** getLevelData */
 	LevelData m_6106_();
-
-	/** getDifficulty */
-	Difficulty m_46791_();
 
 	/** getRandom */
 	RandomSource m_213780_();

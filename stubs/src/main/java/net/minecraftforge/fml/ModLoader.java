@@ -56,11 +56,6 @@ public class ModLoader {
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 		List<Class<?>> classes = scanClassPath();
 		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		}
-		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class)) {
 				modIds.add(type.getAnnotation(Mod.class).value());
 				try {
@@ -68,6 +63,18 @@ public class ModLoader {
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException("Could not construct mod " + type.getName(), e.getCause() != null ? e.getCause() : e);
 				}
+			}
+		}
+		// The mod is built first, then its subscribers are initialised and registered, as Forge does.
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side)) {
+				try {
+					Class.forName(type.getName(), true, type.getClassLoader());
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
 		for (String name : ForgeRegistries.names())

@@ -47,7 +47,7 @@ class ClientTest {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = new ServerLevel(server);
 		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player"));
-		level.m_7967_(player);
+		server.placeNewPlayer(player);
 		for (String command : commands) {
 			server.runCommand(player, command);
 			level.tick();

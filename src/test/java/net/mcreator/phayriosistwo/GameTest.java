@@ -29,7 +29,7 @@ abstract class GameTest {
 		server = new MinecraftServer();
 		level = new ServerLevel(server);
 		player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player"));
-		level.m_7967_(player);
+		server.placeNewPlayer(player);
 	}
 
 	protected void ticks(int n) {

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -25,9 +26,12 @@ import net.mcreator.phayriosistwo.init.PhayriosisTwoModParticleTypes;
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModSounds;
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModTabs;
 import net.mcreator.phayriosistwo.network.PhayriosisTwoModVariables;
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -77,6 +81,26 @@ class PhayriosisTwoModTest {
 		assertEquals(2, PhayriosisTwoModVariables.WorldVariables.get(reloaded).adaptation_fire);
 		assertTrue(PhayriosisTwoModVariables.MapVariables.get(reloaded).tacticalsuicide);
 		assertTrue(new File(dir.toFile(), "data/phayriosis_two_worldvars.dat").exists());
+	}
+
+	@Test
+	void aPlayerWhoJoinsIsSentTheSavedVariables(@TempDir Path dir) {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = new ServerLevel(server, dir.toFile());
+		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player"));
+		server.placeNewPlayer(player);
+		server.runCommand(player, "division set 3");
+		server.runCommand(player, "system shadowinvasion true");
+		level.tick();
+		level.m_8895_().m_78151_();
+		// a fresh client copy
+		PhayriosisTwoModVariables.WorldVariables.get(new Level(true)).Divisions = 1;
+		PhayriosisTwoModVariables.MapVariables.get(new Level(true)).Shadow_Invasion = false;
+
+		MinecraftServer reloaded = new MinecraftServer();
+		reloaded.placeNewPlayer(new ServerPlayer(reloaded, new ServerLevel(reloaded, dir.toFile()), new GameProfile(UUID.randomUUID(), "Player")));
+		assertEquals(3, PhayriosisTwoModVariables.WorldVariables.get(new Level(true)).Divisions);
+		assertTrue(PhayriosisTwoModVariables.MapVariables.get(new Level(true)).Shadow_Invasion);
 	}
 
 	@Test

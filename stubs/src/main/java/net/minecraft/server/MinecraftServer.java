@@ -16,6 +16,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /**
  * The server: its levels by dimension and its commands. Make it after the mods are loaded: its
@@ -45,6 +47,12 @@ public class MinecraftServer {
 	/** Stand-in only: adds a level under its dimension (ServerLevel's constructor calls this). */
 	public void addLevel(ServerLevel level) {
 		levels.put(level.m_46472_(), level);
+	}
+
+	/** Stand-in only: a player joins, as the game's player list places one: it is added to its level, then PlayerLoggedInEvent is posted. */
+	public void placeNewPlayer(ServerPlayer player) {
+		player.m_9236_().m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	/**

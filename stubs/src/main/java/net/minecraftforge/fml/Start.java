@@ -1,5 +1,5 @@
 /* Stand-in for the game's start (the host's part of it, nothing more): loads the mod as the game does, prints each
- * register with how many of the mod's entries it holds, makes a server level with one player, then runs each line of
+ * register with how many of the mod's entries it holds, makes a server level that one player joins, then runs each line of
  * standard input as that player's command, ticks the level 20 times so queued server work runs, and prints the
  * messages the player received and the vanilla command lines the server was asked to run. Ends at the end of input. */
 package net.minecraftforge.fml;
@@ -33,7 +33,7 @@ public class Start {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = new ServerLevel(server);
 		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player"));
-		level.m_7967_(player);
+		server.placeNewPlayer(player);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		int seen = 0;
 		int ran = 0;

@@ -32,4 +32,11 @@ public class PlayerEvent extends LivingEvent {
 			return original;
 		}
 	}
+
+	/** Posted on the Forge bus when a player joins the server. */
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
 }

@@ -76,7 +76,8 @@ class ParasiteUnitsTest extends GameTest {
 		phayrector.m_6469_(byPlayer(), 100);
 		assertEquals(4, PhayriosisTwoModVariables.WorldVariables.get(level).Division_Points);
 		ticks(5);
-		assertSame(PhayriosisTwoModBlocks.MOUND.get(), level.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
+		// It died where its melee goal had walked it, on the way to the player.
+		assertSame(PhayriosisTwoModBlocks.MOUND.get(), level.m_8055_(BlockPos.m_274561_(phayrector.m_20185_(), phayrector.m_20186_(), phayrector.m_20189_())).m_60734_());
 		// Divisions below 4: max health / 4.
 		assertEquals(List.of(5), orbs().stream().map(ExperienceOrb::getValue).toList());
 	}

@@ -12,25 +12,30 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 /**
- * A mob: a living entity with a target and a navigation that walks it straight to a point. Like a
- * mob with a melee attack goal, it hits its target (m_7327_) when the target is within reach, at
- * most once every 20 ticks.
+ * A mob: a living entity with a target, a navigation that walks it straight to a point, and the goals
+ * its class registers (m_8099_). It hits nothing by itself: a goal does that.
  */
 public class Mob extends LivingEntity {
-	/** Ticks between two melee hits, as the game's melee attack goal waits. */
-	private static final int ATTACK_INTERVAL = 20;
+	/** goalSelector */
+	protected final GoalSelector f_21345_ = new GoalSelector();
 	private LivingEntity target;
 	private final PathNavigation navigation;
-	private int ticksUntilNextAttack;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.navigation = new PathNavigation(this);
+		if (level != null && !level.m_5776_())
+			m_8099_();
+	}
+
+	/** registerGoals: a plain mob has none. */
+	protected void m_8099_() {
 	}
 
 	/**
@@ -79,26 +84,16 @@ public class Mob extends LivingEntity {
 	}
 
 	/**
-	 * aiStep: a target that died or was removed is dropped; a living mob hits a target within reach
-	 * (the game's melee reach: twice its width, squared, plus the target's width) once the attack
-	 * interval is over; then the navigation moves the mob.
+	 * aiStep: a target that died or was removed is dropped; on the server a living mob runs its goals;
+	 * then the navigation moves the mob.
 	 */
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
 		if (target != null && !target.m_6084_())
 			target = null;
-		if (ticksUntilNextAttack > 0)
-			ticksUntilNextAttack--;
-		if (target != null && m_6084_() && !m_9236_().m_5776_() && ticksUntilNextAttack <= 0) {
-			float width = m_6095_() == null ? 0 : m_6095_().getWidth();
-			float targetWidth = target.m_6095_() == null ? 0 : target.m_6095_().getWidth();
-			double reach = width * 2.0 * width * 2.0 + targetWidth;
-			if (m_20275_(target.m_20185_(), target.m_20186_(), target.m_20189_()) <= reach) {
-				ticksUntilNextAttack = ATTACK_INTERVAL;
-				m_7327_(target);
-			}
-		}
+		if (m_6084_() && !m_9236_().m_5776_())
+			f_21345_.m_25373_();
 		navigation.tick();
 	}
 }

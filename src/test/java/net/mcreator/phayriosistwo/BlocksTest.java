@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModBlocks;
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModMobEffects;
 import net.mcreator.phayriosistwo.procedures.BlockcorpselesseningProcedure;
+import net.mcreator.phayriosistwo.procedures.SpidernestplacementProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -66,6 +67,22 @@ class BlocksTest extends GameTest {
 		player.m_20334_(1, 0, 0);
 		level.tick();
 		assertEquals(1.0, player.m_20185_(), 1e-9);
+	}
+
+	@Test
+	void aNestOnOpenGroundLaysDormantInfestationAroundIt() {
+		for (int x = -4; x <= 4; x++)
+			for (int z = -4; z <= 4; z++)
+				level.m_7731_(new BlockPos(x, 63, z), Blocks.f_50069_.m_49966_(), 3);
+		SpidernestplacementProcedure.execute(level, 0, 64, 0);
+		assertSame(PhayriosisTwoModBlocks.NEST_CORE.get(), block(new BlockPos(0, 63, 0)));
+		ticks(3);
+		int dormant = 0;
+		for (int x = -3; x <= 3; x++)
+			for (int z = -3; z <= 3; z++)
+				if (block(new BlockPos(x, 64, z)) == PhayriosisTwoModBlocks.INFESTATION_DORMANT.get())
+					dormant++;
+		assertTrue(dormant > 0);
 	}
 
 	@Test

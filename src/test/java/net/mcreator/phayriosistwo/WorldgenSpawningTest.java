@@ -58,7 +58,7 @@ class WorldgenSpawningTest {
 		assertTrue(level.m_8055_(POS).isAir());
 	}
 
-	/** The answers at Divisions 0, 1 and 3, with dimensional spawning allowed and no biome in the restriction tag. */
+	/** The answers at Divisions 0, 1 and 3, with dimensional spawning allowed. */
 	private List<Boolean> acrossDivisions(EntityType<?> type, String biome) {
 		level.setBiome(new ResourceLocation(biome));
 		PhayriosisTwoModVariables.MapVariables.get(level).configallowdimensionalspawning = true;
@@ -70,11 +70,15 @@ class WorldgenSpawningTest {
 
 	@Test
 	void spawnRulesFollowEachUnitsDivisionsWindow() {
-		// Phayrector: window 1..7 needs the (empty) tag; Division 0 falls back to dimensional spawning. No biome list.
-		assertEquals(List.of(true, false, false), acrossDivisions(PhayriosisTwoModEntities.PHAYRECTOR.get(), "desert"));
-		assertEquals(List.of(true, false, false), acrossDivisions(PhayriosisTwoModEntities.PHAYRECTOR.get(), "plains"));
+		// Phayrector: window 1..7 needs the restriction tag, which holds the overworld's biomes but not the void;
+		// Division 0 falls back to dimensional spawning.
+		assertEquals(List.of(true, false, false), acrossDivisions(PhayriosisTwoModEntities.PHAYRECTOR.get(), "the_void"));
 		// Converted husk: desert list, window 2..7, so Division 1 still falls back.
-		assertEquals(List.of(true, true, false), acrossDivisions(PhayriosisTwoModEntities.CONVERTED_HUSK.get(), "desert"));
+		assertEquals(List.of(true, true, true), acrossDivisions(PhayriosisTwoModEntities.CONVERTED_HUSK.get(), "desert"));
 		assertEquals(List.of(false, false, false), acrossDivisions(PhayriosisTwoModEntities.CONVERTED_HUSK.get(), "plains"));
+		// Inside the window, with dimensional spawning off, the tag alone answers: overworld plains, unlit, Division 2.
+		level = new ServerLevel(new MinecraftServer());
+		PhayriosisTwoModVariables.WorldVariables.get(level).Divisions = 2;
+		assertTrue(SpawnPlacements.m_217074_(PhayriosisTwoModEntities.CONVERTED_HUMAN.get(), level, MobSpawnType.NATURAL, POS, level.m_213780_()));
 	}
 }

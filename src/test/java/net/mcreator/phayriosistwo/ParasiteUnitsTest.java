@@ -93,8 +93,8 @@ class ParasiteUnitsTest extends GameTest {
 
 	@Test
 	void goryMassDyingFillsTheCorpseBall() {
-		// Of the ball's blocks only the mound's spot tag (air) ships, so the mound is what can land;
-		// each cell is rolled, and a few deaths make sure one came through.
+		// Each cell of the ball is rolled among the corpse blocks, the mound one of them; a few deaths
+		// make sure one came through.
 		boolean mound = false;
 		for (int death = 0; death < 30 && !mound; death++) {
 			GoryMassEntity mass = spawn(PhayriosisTwoModEntities.GORY_MASS.get(), 0);

@@ -112,9 +112,9 @@ class ItemsAndEffectsTest extends GameTest {
 		assertEquals(List.of(Component.m_237115_("item.phayriosis_two.spawnegg_holdcontrol")), hint);
 		assertEquals(8, lines.size());
 		assertEquals(Component.m_237115_("item.phayriosis_two.spawnegg_lurker.description_5"), lines.get(6));
-		ItemStack eye = new ItemStack(PhayriosisTwoModBlocks.HUGE_EYE.get());
-		eye.m_41720_().m_7373_(eye, null, block, flag);
-		assertEquals(List.of(Component.m_237115_("block.phayriosis_two.huge_eye.description_0"), Component.m_237115_("block.phayriosis_two.huge_eye.description_1")), block);
+		ItemStack tooth = new ItemStack(PhayriosisTwoModBlocks.GIANT_TOOTH.get());
+		tooth.m_41720_().m_7373_(tooth, null, block, flag);
+		assertEquals(List.of(Component.m_237115_("block.phayriosis_two.giant_tooth.description_0"), Component.m_237115_("block.phayriosis_two.giant_tooth.description_1")), block);
 	}
 
 	@Test

@@ -1,11 +1,6 @@
 package net.mcreator.phayriosistwo.block;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallBlock;
@@ -16,13 +11,6 @@ import net.minecraft.world.level.material.MapColor;
 public class BonySegmentBlock extends WallBlock {
 	public BonySegmentBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283765_).m_60918_(SoundType.f_56751_).m_60913_(2f, 4f).m_60999_().m_60988_().m_280606_());
-	}
-
-	@Override
-	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
-		super.m_5871_(itemstack, world, list, flag);
-		list.add(Component.m_237115_("block.phayriosis_two.bony_segment.description_0"));
-		list.add(Component.m_237115_("block.phayriosis_two.bony_segment.description_1"));
 	}
 
 	@Override

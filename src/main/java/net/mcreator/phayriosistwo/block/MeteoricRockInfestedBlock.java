@@ -1,11 +1,6 @@
 package net.mcreator.phayriosistwo.block;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -16,13 +11,6 @@ import net.minecraft.world.level.material.MapColor;
 public class MeteoricRockInfestedBlock extends Block {
 	public MeteoricRockInfestedBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283748_).m_60918_(SoundType.f_154661_).m_60913_(2f, 4f).m_60999_().m_60911_(0.7f).m_60956_(0.9f).m_60967_(0.9f));
-	}
-
-	@Override
-	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
-		super.m_5871_(itemstack, world, list, flag);
-		list.add(Component.m_237115_("block.phayriosis_two.meteoric_rock_infested.description_0"));
-		list.add(Component.m_237115_("block.phayriosis_two.meteoric_rock_infested.description_1"));
 	}
 
 	@Override

@@ -1,19 +1,12 @@
 package net.mcreator.phayriosistwo.item;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
-import java.util.List;
-
 import net.mcreator.phayriosistwo.procedures.SpawneggadvancedunitProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
@@ -23,27 +16,6 @@ import net.minecraft.world.level.Level;
 public class SpawneggAbhorrenceItem extends Item {
 	public SpawneggAbhorrenceItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
-	}
-
-	/**
-	 * No file names the abhorrence's own unit, type or style, so the detailed lines are the
-	 * Monstrosity egg's. Otherwise only the holdcontrol hint shows.
-	 */
-	@Override
-	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, level, list, flag);
-		if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341)) {
-			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_htierprimordial"));
-			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_hunitadvancedplus"));
-			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_htypesemipure"));
-			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_hadvanterrestrial"));
-			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_hclassnone"));
-			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_hstylemeleeranged"));
-			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_hspeciesunknown"));
-			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_converted_chicken.description_6"));
-		} else {
-			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_holdcontrol"));
-		}
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.Goal: only the members this project's goals need. */
+/* Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.Goal: only the members MeleeAttackGoal needs. */
 package net.minecraft.world.entity.ai.goal;
 
 /** One thing a mob can do: run each tick while it can. */

@@ -93,10 +93,13 @@ class ParasiteUnitsTest extends GameTest {
 
 	@Test
 	void goryMassDyingFillsTheCorpseBall() {
-		// Each cell of the ball is rolled among the corpse blocks, the mound one of them; a few deaths
-		// make sure one came through.
+		// Each cell of the ball is rolled among the corpse blocks, the mound one of them; a few deaths,
+		// each on cleared ground, make sure one came through.
 		boolean mound = false;
 		for (int death = 0; death < 30 && !mound; death++) {
+			for (int x = -2; x <= 2; x++)
+				for (int z = -2; z <= 2; z++)
+					level.m_7731_(new BlockPos(x, 0, z), Blocks.f_50016_.m_49966_(), 3);
 			GoryMassEntity mass = spawn(PhayriosisTwoModEntities.GORY_MASS.get(), 0);
 			// The ability an ingester that ate a cow passes on.
 			mass.m_21051_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get()).m_22100_(1);

@@ -245,7 +245,7 @@ public class Entity {
 		return false;
 	}
 
-	/** tick: the base tick, then the motion is added to the position. */
+	/** tick: the base tick, then the motion is added to the position when its squared length is above 1.0E-7, as the game's move does (so a NaN motion leaves it in place). */
 	public void m_8119_() {
 		m_6075_();
 		Vec3 motion = deltaMovement;
@@ -256,7 +256,8 @@ public class Entity {
 		}
 		if (motion.f_82480_ < 0)
 			f_19789_ -= (float) motion.f_82480_;
-		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+		if (motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_ > 1.0E-7)
+			m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
 		if (m_20096_())
 			f_19789_ = 0;
 	}

@@ -47,6 +47,8 @@ public class Blocks {
 	public static final Block f_49991_ = register("minecraft:lava", new Block(Properties.m_284310_().m_60910_().m_60913_(100f, 100f).m_60953_(state -> 15)));
 	/** Stand-in only: wheat, a crop (in minecraft:crops) to put beside the mod's rotting blocks; no age kept. */
 	public static final Block WHEAT = register("minecraft:wheat", new BushBlock(Properties.m_284310_().m_60910_()));
+	/** Stand-in only: the oak log (in minecraft:mineable/axe) to set around the mod's units that break wood. */
+	public static final Block OAK_LOG = register("minecraft:oak_log", new Block(Properties.m_284310_().m_60913_(2f, 2f)));
 
 	private static Block register(String id, Block block) {
 		return ForgeRegistries.BLOCKS.register(id, block);

@@ -39,7 +39,7 @@ public class SpawneggConvertedHuskItem extends Item {
 			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_hadvanterrestrial"));
 			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_hclassnone"));
 			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_hstylemelee"));
-			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_converted_human.description_5"));
+			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_converted_husk.description_5"));
 			list.add(Component.m_237115_("item.phayriosis_two.spawnegg_converted_husk.description_6"));
 		} else {
 			// Without the key held, exactly one hint line is added after the parent's lines.

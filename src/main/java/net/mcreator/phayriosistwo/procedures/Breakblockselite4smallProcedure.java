@@ -78,7 +78,7 @@ public class Breakblockselite4smallProcedure {
 													// with the rubble block. Values the rubble block
 													// rejects are dropped silently by the empty catch.
 													for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-														Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+														Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 														if (_property != null && _bs.m_61143_(_property) != null)
 															try {
 																_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -94,7 +94,7 @@ public class Breakblockselite4smallProcedure {
 													BlockState _bs = PhayriosisTwoModBlocks.PHAYRIUM_RUBBLE.get().m_49966_();
 													BlockState _bso = world.m_8055_(_pos);
 													for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-														Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+														Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 														if (_property != null && _bs.m_61143_(_property) != null)
 															try {
 																_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -108,7 +108,7 @@ public class Breakblockselite4smallProcedure {
 													BlockState _bs = PhayriosisTwoModBlocks.SLATE_RUBBLE.get().m_49966_();
 													BlockState _bso = world.m_8055_(_pos);
 													for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-														Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+														Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 														if (_property != null && _bs.m_61143_(_property) != null)
 															try {
 																_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -122,7 +122,7 @@ public class Breakblockselite4smallProcedure {
 													BlockState _bs = PhayriosisTwoModBlocks.SOIL_PILE.get().m_49966_();
 													BlockState _bso = world.m_8055_(_pos);
 													for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-														Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+														Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 														if (_property != null && _bs.m_61143_(_property) != null)
 															try {
 																_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());

@@ -38,8 +38,8 @@ public class DefyinggravityProcedure {
 									(entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -20, 20))));
 						}
 					}
-					// Horizontal speed is cut to a tenth each call while vertical speed is kept,
-					// e.g. (0.5, -0.1, 0.3) becomes (0.05, -0.1, 0.03).
+					// Motion is set from the facing direction, its horizontal part cut to a tenth,
+					// so it drifts slowly where it looks and climbs or sinks with its pitch.
 					entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ / 10, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_ / 10));
 				} else {
 					if (Math.random() > 0.9) {
@@ -48,8 +48,8 @@ public class DefyinggravityProcedure {
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(),
 								(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + 2, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 					}
-					// With a target, horizontal damping is a fifth rather than a tenth, so it
-					// keeps more speed while chasing.
+					// With a target, the horizontal part is a fifth rather than a tenth, so it
+					// flies faster while chasing.
 					entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ / 5, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_ / 5));
 				}
 			}

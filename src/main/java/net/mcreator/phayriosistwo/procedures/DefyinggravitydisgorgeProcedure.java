@@ -62,9 +62,9 @@ public class DefyinggravitydisgorgeProcedure {
 						entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ / 4, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_ / 4));
 					}
 					if (dingle) {
-						// X is divided by 10 and Z by 20, so near-target damping is uneven: (0.4,
-						// y, 0.4) becomes (0.04, y, 0.02).
-						entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ / 10, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_ / 20));
+						// Near the target X and Z are both divided by 10: (0.4, y, 0.4) becomes
+						// (0.04, y, 0.04).
+						entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ / 10, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_ / 10));
 					}
 				}
 			}

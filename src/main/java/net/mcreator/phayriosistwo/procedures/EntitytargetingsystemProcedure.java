@@ -499,6 +499,14 @@ public class EntitytargetingsystemProcedure {
 						_livEnt.m_21051_(PhayriosisTwoModAttributes.PARASITIC_TARGETING_SYSTEM.get()).m_22100_(40);
 					}
 				}
+			} else if (entity instanceof Mob _entity) {
+				// While the attribute counts down, a creative or spectator player or a parasite
+				// held as the target is dropped without a search.
+				try {
+					_entity.m_6710_(null);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 		} else if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_6095_()
 				.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:entityallparasites")))) {
@@ -510,9 +518,7 @@ public class EntitytargetingsystemProcedure {
 				}
 			}
 		} else if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player) {
-			// A player target in creative or spectator mode is dropped. This is checked again here
-			// because the first condition sends this case to the search only when the attribute
-			// allows it.
+			// A player target in creative or spectator mode is dropped.
 			if ((new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayer _serverPlayer)

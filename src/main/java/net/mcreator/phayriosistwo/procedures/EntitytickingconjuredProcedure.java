@@ -980,10 +980,9 @@ public class EntitytickingconjuredProcedure {
 								20, 20, 20),
 								e -> true).isEmpty() && (entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20096_()) {
 							PhayriosisTwoMod.queueServerWork(1, () -> {
-								if (world instanceof ServerLevel _level) {
-									// The spawn is deferred one tick and reads the target again.
-									// If the target is gone by then, m_5448_ yields null and the
-									// coordinate lookups have nothing to read.
+								// The spawn is deferred one tick and reads the target again, so
+								// nothing spawns if the target was dropped in between.
+								if (world instanceof ServerLevel _level && (entity instanceof Mob _mb ? _mb.m_5448_() : null) != null) {
 									Entity entityToSpawn = ((EntityType<ConjuredTendrilsEntity>) PhayriosisTwoModEntities.CONJURED_TENDRILS.get()).m_262496_(_level,
 											BlockPos.m_274561_((entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20185_(),
 													(entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20186_() + 1, (entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20189_()),

@@ -1223,7 +1223,8 @@ public class EntitytickingconvertedbasicunitProcedure {
 						} else if (entity.getPersistentData().m_128459_("ignition") > 0) {
 							entity.getPersistentData().m_128347_("ignition", (entity.getPersistentData().m_128459_("ignition") - 1));
 						}
-						entity.getPersistentData().m_128347_("targetchecking", 0);
+						if (entity.getPersistentData().m_128459_("targetchecking") == 20)
+							entity.getPersistentData().m_128347_("targetchecking", 0);
 					} else {
 						entity.getPersistentData().m_128347_("targetchecking", (entity.getPersistentData().m_128459_("targetchecking") + 1));
 					}

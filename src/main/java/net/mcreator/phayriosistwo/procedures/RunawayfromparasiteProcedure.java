@@ -39,9 +39,8 @@ public class RunawayfromparasiteProcedure {
 			}
 			{
 				double _setval = 1;
-				// Persistent flag: 1 means no parasite has been seen near a checked spot yet. It
-				// is never set back to 1 inside the scan, so once a parasite is found, later spots
-				// are skipped too.
+				// Persistent flag: 1 means no parasite has been seen near the checked spot. It is
+				// set back to 1 before each spot is searched.
 				entity.getPersistentData().m_128347_("dingle", _setval);
 			}
 			// scan a cube of radius 9 around the position, y outermost
@@ -60,6 +59,7 @@ public class RunawayfromparasiteProcedure {
 									BlockTags.create(new ResourceLocation("phayriosis:blockreplaceablecorpsep3")))
 									&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_60783_(world,
 											BlockPos.m_274561_(x + xi, y + i - 1, z + zi), Direction.UP)) {
+								entity.getPersistentData().m_128347_("dingle", 1);
 								{
 									Vec3 _center = new Vec3(x + xi, y + i, z + zi);
 									List<Entity> _entfound = world

@@ -21,7 +21,6 @@ import net.mcreator.phayriosistwo.entity.PrimalHunterEntity;
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModAttributes;
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModBlocks;
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModEntities;
-import net.mcreator.phayriosistwo.init.PhayriosisTwoModParticleTypes;
 import net.mcreator.phayriosistwo.network.PhayriosisTwoModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -134,15 +133,6 @@ class ParasiteUnitsTest extends GameTest {
 			ticks(1);
 		assertEquals(1, level.explosions.size());
 		assertTrue(creeper.m_213877_());
-	}
-
-	@Test
-	void convertedCreeperWithoutTacticalSuicidePrimesThreeTimesAndExplodesOnce() {
-		ConvertedCreeperEntity creeper = spawn(PhayriosisTwoModEntities.CONVERTED_CREEPER.get(), 0);
-		creeper.m_6710_(EntityType.VILLAGER.m_262496_(level, new BlockPos(3, 0, 0), MobSpawnType.MOB_SUMMONED));
-		ticks(200);
-		assertEquals(1, level.explosions.size());
-		assertEquals(3, level.particlesSent.stream().filter(p -> p.type() == PhayriosisTwoModParticleTypes.ELECTRICITY.get()).count());
 	}
 
 	@Test

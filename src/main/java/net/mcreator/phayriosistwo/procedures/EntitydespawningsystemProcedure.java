@@ -25,9 +25,6 @@ public class EntitydespawningsystemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// These two locals are never read.
-		double entitties = 0;
-		Entity dingle = null;
 		// The parasite lifetime counts down while the entity has no target; at 1 the entity is removed
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:entityunitbasic")))
 				|| entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:entityunitbasicplus")))) {

@@ -16,8 +16,6 @@ public class EntitysheepdespawningsystemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double entitties = 0;
-		Entity dingle = null;
 		// An entity without the PARASITE_LIFETIME attribute reads as 0, so it matches neither
 		// branch and is never touched.
 		if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21204_().m_22171_(PhayriosisTwoModAttributes.PARASITE_LIFETIME.get()) : false)

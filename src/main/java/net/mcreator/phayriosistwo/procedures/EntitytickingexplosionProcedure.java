@@ -43,8 +43,6 @@ public class EntitytickingexplosionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Never read or written below.
-		double entitties = 0;
 		if (entity instanceof AcidExplosionSmallEntity || entity instanceof RadiationexplosionmediumEntity || entity instanceof RadiationExplosionSmallEntity) {
 			// An entity lacking the attribute reads as 0, so it never equals 22 and keeps taking
 			// the decrement branch. That branch is skipped too, since its write also needs the

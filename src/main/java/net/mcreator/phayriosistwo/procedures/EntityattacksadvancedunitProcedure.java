@@ -48,7 +48,7 @@ public class EntityattacksadvancedunitProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Used only by the PrimalInjectorEntity branch to pick one of five effects.
-		double eeeeeeeeeeee = 0;
+		double roll = 0;
 		if (sourceentity instanceof MonstrosityEntity) {
 			// About one hit in five plays attack2 and hits everything nearby; the rest play
 			// attack1 and hit only the struck entity.
@@ -212,17 +212,17 @@ public class EntityattacksadvancedunitProcedure {
 			// effect; any other value falls to the last branch, which lasts 200 ticks instead of
 			// 100.
 			if (Math.random() > 0.666) {
-				eeeeeeeeeeee = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
-				if (eeeeeeeeeeee == 1) {
+				roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+				if (roll == 1) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 0, false, false));
-				} else if (eeeeeeeeeeee == 2) {
+				} else if (roll == 2) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1, false, false));
-				} else if (eeeeeeeeeeee == 3) {
+				} else if (roll == 3) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, false, false));
-				} else if (eeeeeeeeeeee == 4) {
+				} else if (roll == 4) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 0, false, false));
 				} else {

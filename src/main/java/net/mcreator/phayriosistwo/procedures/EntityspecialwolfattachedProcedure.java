@@ -22,7 +22,7 @@ public class EntityspecialwolfattachedProcedure {
 		if (entity == null)
 			return;
 		double specialx = 0;
-		double rootyboi = 0;
+		double distance = 0;
 		double specialy = 0;
 		double specialz = 0;
 		{
@@ -36,16 +36,16 @@ public class EntityspecialwolfattachedProcedure {
 					specialx = 0;
 					specialz = 0;
 					specialy = 0;
-					rootyboi = 0;
+					distance = 0;
 					specialx = x - entityiterator.m_20185_();
 					specialy = y - entityiterator.m_20186_();
 					specialz = z - entityiterator.m_20189_();
 					// Distance to the target, used to normalise the offset. If both positions are
 					// equal it is 0, and the mob is not launched.
-					rootyboi = Math.sqrt(Math.pow(specialx, 2) + Math.pow(specialy, 2) + Math.pow(specialz, 2));
+					distance = Math.sqrt(Math.pow(specialx, 2) + Math.pow(specialy, 2) + Math.pow(specialz, 2));
 					// launch toward the target along the normalized offset, with a slight upward boost
-					if (rootyboi > 0)
-						entity.m_20256_(new Vec3(specialx / rootyboi * 0.8 * -1, specialy / rootyboi * 1 * -1 + 0.3, specialz / rootyboi * 0.8 * -1));
+					if (distance > 0)
+						entity.m_20256_(new Vec3(specialx / distance * 0.8 * -1, specialy / distance * 1 * -1 + 0.3, specialz / distance * 0.8 * -1));
 					// The blood marks the target, one block above its feet.
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (PhayriosisTwoModParticleTypes.CONVERTED_BLOOD_3.get()), entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), (int) 5,

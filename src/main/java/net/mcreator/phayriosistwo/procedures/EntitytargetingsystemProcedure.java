@@ -30,8 +30,8 @@ public class EntitytargetingsystemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double entitties = 0;
-		Entity dingle = null;
+		double found = 0;
+		Entity picked = null;
 		// A new search is considered only when the current target is missing, is a player in
 		// creative or spectator mode, or is tagged as a parasite. Any other live target is kept,
 		// and the else-if chain below only decides whether to drop it.
@@ -76,8 +76,8 @@ public class EntitytargetingsystemProcedure {
 						e.printStackTrace();
 					}
 				}
-				dingle = null;
-				entitties = 0;
+				picked = null;
+				found = 0;
 				// Search radius grows with the unit tier; basic units also need line of sight
 				if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:entityunitbasic")))
 						&& !entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:entityunitbasicplus")))) {
@@ -142,9 +142,9 @@ public class EntitytargetingsystemProcedure {
 												// The first accepted candidate is chosen without any
 												// comparison and sets the found flag to 1, which
 												// later blocks the 40 cooldown.
-												if (entitties == 0) {
-													entitties = 1;
-													dingle = entityiterator;
+												if (found == 0) {
+													found = 1;
+													picked = entityiterator;
 													if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 														_entity.m_6710_(_ent);
 												} else {
@@ -157,7 +157,7 @@ public class EntitytargetingsystemProcedure {
 													// replacement calls m_6710_ again, so the mob's
 													// target changes several times during one scan and
 													// the last winner is the one that stays.
-													if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (dingle instanceof LivingEntity _livEnt
+													if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (picked instanceof LivingEntity _livEnt
 															? _livEnt.m_21233_()
 															: -1)
 															|| ((entityiterator instanceof LivingEntity _livEnt
@@ -165,13 +165,13 @@ public class EntitytargetingsystemProcedure {
 																			? _livEnt
 																					.m_21051_(PhayriosisTwoModAttributes.THREAT_VALUE.get())
 																					.m_22115_()
-																			: 0) > ((dingle instanceof LivingEntity _livEnt
+																			: 0) > ((picked instanceof LivingEntity _livEnt
 																					&& _livEnt.m_21204_().m_22171_(PhayriosisTwoModAttributes.THREAT_VALUE.get()))
 																							? _livEnt.m_21051_(
 																									PhayriosisTwoModAttributes.THREAT_VALUE.get())
 																									.m_22115_()
 																							: 0)) {
-														dingle = entityiterator;
+														picked = entityiterator;
 														if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 															_entity.m_6710_(_ent);
 													}
@@ -181,13 +181,13 @@ public class EntitytargetingsystemProcedure {
 												// Non-living entities such as items or projectiles
 												// are never chosen.
 												if (entityiterator instanceof LivingEntity) {
-													if (entitties == 0) {
-														entitties = 1;
-														dingle = entityiterator;
+													if (found == 0) {
+														found = 1;
+														picked = entityiterator;
 														if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 															_entity.m_6710_(_ent);
 													} else {
-														if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (dingle instanceof LivingEntity _livEnt
+														if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (picked instanceof LivingEntity _livEnt
 																? _livEnt.m_21233_()
 																: -1)
 																|| ((entityiterator instanceof LivingEntity _livEnt
@@ -195,14 +195,14 @@ public class EntitytargetingsystemProcedure {
 																				? _livEnt
 																						.m_21051_(PhayriosisTwoModAttributes.THREAT_VALUE.get())
 																						.m_22115_()
-																				: 0) > ((dingle instanceof LivingEntity _livEnt
+																				: 0) > ((picked instanceof LivingEntity _livEnt
 																						&& _livEnt.m_21204_()
 																								.m_22171_(PhayriosisTwoModAttributes.THREAT_VALUE.get()))
 																										? _livEnt.m_21051_(
 																												PhayriosisTwoModAttributes.THREAT_VALUE.get())
 																												.m_22115_()
 																										: 0)) {
-															dingle = entityiterator;
+															picked = entityiterator;
 															if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 																_entity.m_6710_(_ent);
 														}
@@ -249,37 +249,37 @@ public class EntitytargetingsystemProcedure {
 											}.checkGamemode(entityiterator)) {
 												continue;
 											}
-											if (entitties == 0) {
-												entitties = 1;
-												dingle = entityiterator;
+											if (found == 0) {
+												found = 1;
+												picked = entityiterator;
 												if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 													_entity.m_6710_(_ent);
 											} else {
-												if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (dingle instanceof LivingEntity _livEnt
+												if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (picked instanceof LivingEntity _livEnt
 														? _livEnt.m_21233_()
 														: -1)
 														|| ((entityiterator instanceof LivingEntity _livEnt
 																&& _livEnt.m_21204_().m_22171_(PhayriosisTwoModAttributes.THREAT_VALUE.get()))
 																		? _livEnt.m_21051_(PhayriosisTwoModAttributes.THREAT_VALUE.get()).m_22115_()
-																		: 0) > ((dingle instanceof LivingEntity _livEnt
+																		: 0) > ((picked instanceof LivingEntity _livEnt
 																				&& _livEnt.m_21204_().m_22171_(PhayriosisTwoModAttributes.THREAT_VALUE.get()))
 																						? _livEnt.m_21051_(PhayriosisTwoModAttributes.THREAT_VALUE.get())
 																								.m_22115_()
 																						: 0)) {
-													dingle = entityiterator;
+													picked = entityiterator;
 													if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 														_entity.m_6710_(_ent);
 												}
 											}
 										} else {
 											if (entityiterator instanceof LivingEntity) {
-												if (entitties == 0) {
-													entitties = 1;
-													dingle = entityiterator;
+												if (found == 0) {
+													found = 1;
+													picked = entityiterator;
 													if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 														_entity.m_6710_(_ent);
 												} else {
-													if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (dingle instanceof LivingEntity _livEnt
+													if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (picked instanceof LivingEntity _livEnt
 															? _livEnt.m_21233_()
 															: -1)
 															|| ((entityiterator instanceof LivingEntity _livEnt
@@ -287,13 +287,13 @@ public class EntitytargetingsystemProcedure {
 																			? _livEnt
 																					.m_21051_(PhayriosisTwoModAttributes.THREAT_VALUE.get())
 																					.m_22115_()
-																			: 0) > ((dingle instanceof LivingEntity _livEnt
+																			: 0) > ((picked instanceof LivingEntity _livEnt
 																					&& _livEnt.m_21204_().m_22171_(PhayriosisTwoModAttributes.THREAT_VALUE.get()))
 																							? _livEnt.m_21051_(
 																									PhayriosisTwoModAttributes.THREAT_VALUE.get())
 																									.m_22115_()
 																							: 0)) {
-														dingle = entityiterator;
+														picked = entityiterator;
 														if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 															_entity.m_6710_(_ent);
 													}
@@ -339,48 +339,48 @@ public class EntitytargetingsystemProcedure {
 										}.checkGamemode(entityiterator)) {
 											continue;
 										}
-										if (entitties == 0) {
-											entitties = 1;
-											dingle = entityiterator;
+										if (found == 0) {
+											found = 1;
+											picked = entityiterator;
 											if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 												_entity.m_6710_(_ent);
 										} else {
-											if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (dingle instanceof LivingEntity _livEnt
+											if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (picked instanceof LivingEntity _livEnt
 													? _livEnt.m_21233_()
 													: -1)
 													|| ((entityiterator instanceof LivingEntity _livEnt
 															&& _livEnt.m_21204_().m_22171_(PhayriosisTwoModAttributes.THREAT_VALUE.get()))
 																	? _livEnt.m_21051_(PhayriosisTwoModAttributes.THREAT_VALUE.get()).m_22115_()
-																	: 0) > ((dingle instanceof LivingEntity _livEnt
+																	: 0) > ((picked instanceof LivingEntity _livEnt
 																			&& _livEnt.m_21204_().m_22171_(PhayriosisTwoModAttributes.THREAT_VALUE.get()))
 																					? _livEnt.m_21051_(PhayriosisTwoModAttributes.THREAT_VALUE.get())
 																							.m_22115_()
 																					: 0)) {
-												dingle = entityiterator;
+												picked = entityiterator;
 												if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 													_entity.m_6710_(_ent);
 											}
 										}
 									} else {
 										if (entityiterator instanceof LivingEntity) {
-											if (entitties == 0) {
-												entitties = 1;
-												dingle = entityiterator;
+											if (found == 0) {
+												found = 1;
+												picked = entityiterator;
 												if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 													_entity.m_6710_(_ent);
 											} else {
-												if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (dingle instanceof LivingEntity _livEnt
+												if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (picked instanceof LivingEntity _livEnt
 														? _livEnt.m_21233_()
 														: -1)
 														|| ((entityiterator instanceof LivingEntity _livEnt
 																&& _livEnt.m_21204_().m_22171_(PhayriosisTwoModAttributes.THREAT_VALUE.get()))
 																		? _livEnt.m_21051_(PhayriosisTwoModAttributes.THREAT_VALUE.get()).m_22115_()
-																		: 0) > ((dingle instanceof LivingEntity _livEnt
+																		: 0) > ((picked instanceof LivingEntity _livEnt
 																				&& _livEnt.m_21204_().m_22171_(PhayriosisTwoModAttributes.THREAT_VALUE.get()))
 																						? _livEnt.m_21051_(PhayriosisTwoModAttributes.THREAT_VALUE.get())
 																								.m_22115_()
 																						: 0)) {
-													dingle = entityiterator;
+													picked = entityiterator;
 													if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 														_entity.m_6710_(_ent);
 												}
@@ -425,24 +425,24 @@ public class EntitytargetingsystemProcedure {
 									}.checkGamemode(entityiterator)) {
 										continue;
 									}
-									if (entitties == 0) {
+									if (found == 0) {
 										// In this tier, line of sight from the searcher gates both
 										// the first pick and every replacement. An entity that is
 										// not living can never pick anything here.
 										if (entity instanceof LivingEntity _entity && _entity.m_142582_(entityiterator)) {
-											entitties = 1;
-											dingle = entityiterator;
+											found = 1;
+											picked = entityiterator;
 											if (entity instanceof Mob _entity1 && entityiterator instanceof LivingEntity _ent)
 												_entity1.m_6710_(_ent);
 										}
 									} else {
-										if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (dingle instanceof LivingEntity _livEnt
+										if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (picked instanceof LivingEntity _livEnt
 												? _livEnt.m_21233_()
 												: -1)
 												|| ((entityiterator instanceof LivingEntity _livEnt
 														&& _livEnt.m_21204_().m_22171_(PhayriosisTwoModAttributes.THREAT_VALUE.get()))
 																? _livEnt.m_21051_(PhayriosisTwoModAttributes.THREAT_VALUE.get()).m_22115_()
-																: 0) > ((dingle instanceof LivingEntity _livEnt
+																: 0) > ((picked instanceof LivingEntity _livEnt
 																		&& _livEnt.m_21204_().m_22171_(PhayriosisTwoModAttributes.THREAT_VALUE.get()))
 																				? _livEnt.m_21051_(PhayriosisTwoModAttributes.THREAT_VALUE.get())
 																						.m_22115_()
@@ -450,7 +450,7 @@ public class EntitytargetingsystemProcedure {
 											// A candidate that wins the comparison but cannot be
 											// seen is skipped, and the current pick is kept.
 											if (entity instanceof LivingEntity _entity && _entity.m_142582_(entityiterator)) {
-												dingle = entityiterator;
+												picked = entityiterator;
 												if (entity instanceof Mob _entity1 && entityiterator instanceof LivingEntity _ent)
 													_entity1.m_6710_(_ent);
 											}
@@ -458,27 +458,27 @@ public class EntitytargetingsystemProcedure {
 									}
 								} else {
 									if (entityiterator instanceof LivingEntity) {
-										if (entitties == 0) {
+										if (found == 0) {
 											if (entity instanceof LivingEntity _entity && _entity.m_142582_(entityiterator)) {
-												entitties = 1;
-												dingle = entityiterator;
+												found = 1;
+												picked = entityiterator;
 												if (entity instanceof Mob _entity1 && entityiterator instanceof LivingEntity _ent)
 													_entity1.m_6710_(_ent);
 											}
 										} else {
-											if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (dingle instanceof LivingEntity _livEnt
+											if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (picked instanceof LivingEntity _livEnt
 													? _livEnt.m_21233_()
 													: -1)
 													|| ((entityiterator instanceof LivingEntity _livEnt
 															&& _livEnt.m_21204_().m_22171_(PhayriosisTwoModAttributes.THREAT_VALUE.get()))
 																	? _livEnt.m_21051_(PhayriosisTwoModAttributes.THREAT_VALUE.get()).m_22115_()
-																	: 0) > ((dingle instanceof LivingEntity _livEnt
+																	: 0) > ((picked instanceof LivingEntity _livEnt
 																			&& _livEnt.m_21204_().m_22171_(PhayriosisTwoModAttributes.THREAT_VALUE.get()))
 																					? _livEnt.m_21051_(PhayriosisTwoModAttributes.THREAT_VALUE.get())
 																							.m_22115_()
 																					: 0)) {
 												if (entity instanceof LivingEntity _entity && _entity.m_142582_(entityiterator)) {
-													dingle = entityiterator;
+													picked = entityiterator;
 													if (entity instanceof Mob _entity1 && entityiterator instanceof LivingEntity _ent)
 														_entity1.m_6710_(_ent);
 												}
@@ -494,7 +494,7 @@ public class EntitytargetingsystemProcedure {
 				// pauses searching until the countdown at the end brings it back to 1. When a
 				// target was found the attribute stays at 1, so the next call searches again if
 				// the current target is dropped.
-				if (entitties == 0) {
+				if (found == 0) {
 					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(PhayriosisTwoModAttributes.PARASITIC_TARGETING_SYSTEM.get())) {
 						_livEnt.m_21051_(PhayriosisTwoModAttributes.PARASITIC_TARGETING_SYSTEM.get()).m_22100_(40);
 					}

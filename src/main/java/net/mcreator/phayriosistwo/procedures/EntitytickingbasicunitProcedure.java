@@ -39,7 +39,7 @@ public class EntitytickingbasicunitProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double entitties = 0;
+		double targetnear = 0;
 		// Roughly 1% of ticks, only for entities in the phayriosis:entitybasicplus tag.
 		if (Math.random() > 0.99 && entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:entitybasicplus")))) {
 			BlockbreakingwoodProcedure.execute(world, x, y, z);
@@ -93,7 +93,7 @@ public class EntitytickingbasicunitProcedure {
 							// The flag records whether the target lies within the 4-block box
 							// around the entity. If it does, a small jump is used; otherwise the
 							// long leap below is used.
-							entitties = 0;
+							targetnear = 0;
 							{
 								Vec3 _center = new Vec3(x, y, z);
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream()
@@ -101,12 +101,12 @@ public class EntitytickingbasicunitProcedure {
 								for (Entity entityiterator : _entfound) {
 									if (entityiterator == (entity instanceof Mob _mobEnt5 ? _mobEnt5.m_5448_() : null)) {
 										EntityjumpsmallProcedure.execute(world, x, y, z, entity);
-										entitties = 1;
+										targetnear = 1;
 									}
 								}
 							}
 							// Target is out of close range: face it, leap forward, then path towards it
-							if (entitties == 0) {
+							if (targetnear == 0) {
 								entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 										new Vec3((entity instanceof Mob _entcnd ? _entcnd.m_5448_() : null).m_20185_(),
 												(entity instanceof Mob _entcnd ? _entcnd.m_5448_() : null).m_20186_(),

@@ -51,8 +51,8 @@ public class EntitytickingconjuredProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double entitties = 0;
-		double currenthealth = 0;
+		double victimfound = 0;
+		double oldmaxhealth = 0;
 		// About one tick in ten during a Shadow Invasion, m_21153_ is called with the current
 		// m_21223_ value plus 1. The random draw is taken before anything else is evaluated.
 		if (Math.random() > 0.9 && PhayriosisTwoModVariables.MapVariables.get(world).Shadow_Invasion && entity.m_6084_()) {
@@ -63,18 +63,18 @@ public class EntitytickingconjuredProcedure {
 		// from Divisions. The previous m_21233_ value is captured first.
 		if (Math.random() > 0.99) {
 			if (entity instanceof ConjuredTendrilsEntity && entity.m_6084_()) {
-				// currenthealth holds the old m_21233_ value, not current health. The next steps
+				// oldmaxhealth holds the old m_21233_ value, not current health. The next steps
 				// set the attribute to Divisions*10 and move m_21223_ by the difference. Example:
 				// with Divisions 3, an old value of 20 and a current value of 15, the new value is
 				// 15 + 30 - 20 = 25, so the gap below the attribute is kept.
-				currenthealth = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
+				oldmaxhealth = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
 					_livingEntity.m_21051_(Attributes.f_22276_)
 							.m_22100_((PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 10));
 				// This must run after the attribute change above and read the stored old value.
 				// Reading m_21233_ here instead would give a difference of zero.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 10 - currenthealth));
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 10 - oldmaxhealth));
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22284_))
 					_livingEntity.m_21051_(Attributes.f_22284_)
 							.m_22100_((PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 3));
@@ -82,19 +82,19 @@ public class EntitytickingconjuredProcedure {
 			if (entity instanceof ConjuredAbnormalityEntity && entity.m_6084_()) {
 				// The same rescale as for tendrils, with multipliers 50 during an invasion and 25
 				// otherwise. The armor-like attribute f_22284_ gets Divisions*4 either way.
-				currenthealth = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
+				oldmaxhealth = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 				if (PhayriosisTwoModVariables.MapVariables.get(world).Shadow_Invasion) {
 					if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
 						_livingEntity.m_21051_(Attributes.f_22276_)
 								.m_22100_((PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 50));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 50 - currenthealth));
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 50 - oldmaxhealth));
 				} else {
 					if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
 						_livingEntity.m_21051_(Attributes.f_22276_)
 								.m_22100_((PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 25));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 25 - currenthealth));
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 25 - oldmaxhealth));
 				}
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22284_))
 					_livingEntity.m_21051_(Attributes.f_22284_)
@@ -103,19 +103,19 @@ public class EntitytickingconjuredProcedure {
 			if (entity instanceof ConjuredAtrocityEntity && entity.m_6084_()) {
 				// The rescale multipliers here are 40 during an invasion and 20 otherwise, with
 				// f_22284_ set to Divisions*3.
-				currenthealth = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
+				oldmaxhealth = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 				if (PhayriosisTwoModVariables.MapVariables.get(world).Shadow_Invasion) {
 					if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
 						_livingEntity.m_21051_(Attributes.f_22276_)
 								.m_22100_((PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 40));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 40 - currenthealth));
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 40 - oldmaxhealth));
 				} else {
 					if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
 						_livingEntity.m_21051_(Attributes.f_22276_)
 								.m_22100_((PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 20));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 20 - currenthealth));
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 20 - oldmaxhealth));
 				}
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22284_))
 					_livingEntity.m_21051_(Attributes.f_22284_)
@@ -124,19 +124,19 @@ public class EntitytickingconjuredProcedure {
 			if (entity instanceof ConjuredAnimosityEntity && entity.m_6084_()) {
 				// The rescale multipliers here are 30 during an invasion and 15 otherwise, with
 				// f_22284_ set to Divisions*2.
-				currenthealth = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
+				oldmaxhealth = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 				if (PhayriosisTwoModVariables.MapVariables.get(world).Shadow_Invasion) {
 					if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
 						_livingEntity.m_21051_(Attributes.f_22276_)
 								.m_22100_((PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 30));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 30 - currenthealth));
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 30 - oldmaxhealth));
 				} else {
 					if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
 						_livingEntity.m_21051_(Attributes.f_22276_)
 								.m_22100_((PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 15));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 15 - currenthealth));
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 15 - oldmaxhealth));
 				}
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22284_))
 					_livingEntity.m_21051_(Attributes.f_22284_)
@@ -423,7 +423,7 @@ public class EntitytickingconjuredProcedure {
 					// a gap of 10 ticks after each swing.
 					if (entity.getPersistentData().m_128459_("smartishtargeting") == 0) {
 						if (entity.getPersistentData().m_128459_("attack") == 0) {
-							entitties = 0;
+							victimfound = 0;
 							if (PhayriosisTwoModVariables.MapVariables.get(world).Shadow_Invasion) {
 								{
 									// The probe centre is 2 blocks in front of the entity on the
@@ -456,14 +456,14 @@ public class EntitytickingconjuredProcedure {
 													}
 												}.checkGamemode(entityiterator)
 												: !entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:entityallparasites"))))) {
-											entitties = 1;
+											victimfound = 1;
 										}
 									}
 								}
-								// entitties only marks that at least one valid victim was in
+								// victimfound only marks that at least one valid victim was in
 								// range. The animation is queued a tick later, and slowness level
 								// 10 (amplifier 9) roots the entity for the length of the swing.
-								if (entitties == 1) {
+								if (victimfound == 1) {
 									PhayriosisTwoMod.queueServerWork(1, () -> {
 										if (entity instanceof ConjuredAnimosityEntity animatable)
 											animatable.setAnimation("animation.animosity.attack2");
@@ -502,11 +502,11 @@ public class EntitytickingconjuredProcedure {
 													}
 												}.checkGamemode(entityiterator)
 												: !entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:entityallparasites"))))) {
-											entitties = 1;
+											victimfound = 1;
 										}
 									}
 								}
-								if (entitties == 1) {
+								if (victimfound == 1) {
 									PhayriosisTwoMod.queueServerWork(1, () -> {
 										if (entity instanceof ConjuredAnimosityEntity animatable)
 											animatable.setAnimation("animation.animosity.attack1");
@@ -666,7 +666,7 @@ public class EntitytickingconjuredProcedure {
 				if ((entity instanceof Mob _mb ? _mb.m_5448_() : null) != null) {
 					if (entity.getPersistentData().m_128459_("smartishtargeting") == 0) {
 						if (entity.getPersistentData().m_128459_("attack") == 0) {
-							entitties = 0;
+							victimfound = 0;
 							if (PhayriosisTwoModVariables.MapVariables.get(world).Shadow_Invasion) {
 								{
 									Vec3 _center = new Vec3((entity.m_20185_() + (entity.m_20154_().f_82479_ * 2)), (y + 2), (entity.m_20189_() + (entity.m_20154_().f_82481_ * 2)));
@@ -699,11 +699,11 @@ public class EntitytickingconjuredProcedure {
 													}
 												}.checkGamemode(entityiterator)
 												: !entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:entityallparasites"))))) {
-											entitties = 1;
+											victimfound = 1;
 										}
 									}
 								}
-								if (entitties == 1) {
+								if (victimfound == 1) {
 									PhayriosisTwoMod.queueServerWork(1, () -> {
 										if (entity instanceof ConjuredAtrocityEntity animatable)
 											animatable.setAnimation("animation.atrocity.attack2");
@@ -742,11 +742,11 @@ public class EntitytickingconjuredProcedure {
 													}
 												}.checkGamemode(entityiterator)
 												: !entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:entityallparasites"))))) {
-											entitties = 1;
+											victimfound = 1;
 										}
 									}
 								}
-								if (entitties == 1) {
+								if (victimfound == 1) {
 									PhayriosisTwoMod.queueServerWork(1, () -> {
 										if (entity instanceof ConjuredAtrocityEntity animatable)
 											animatable.setAnimation("animation.atrocity.attack1");

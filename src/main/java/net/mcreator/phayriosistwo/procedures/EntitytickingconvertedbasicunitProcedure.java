@@ -84,9 +84,9 @@ public class EntitytickingconvertedbasicunitProcedure {
 		// These are scratch values for one call. Several type blocks reuse them as counters or
 		// one-shot flags, so a block that depends on one resets it first. Nothing here carries
 		// over between calls; lasting state goes in persistent data or attributes.
-		Entity eeeeeeee = null;
-		double entitties = 0;
-		double failedvomit = 0;
+		Entity nearestally = null;
+		double matches = 0;
+		double tally = 0;
 		double wolves = 0;
 		// Runs on about one call in 200 (random above 0.995), and only for entities whose type is
 		// in phayriosis:entityunitbasicplus.
@@ -226,7 +226,7 @@ public class EntitytickingconvertedbasicunitProcedure {
 					if ((entity instanceof LivingEntity _livingEntity42 && _livingEntity42.m_21204_().m_22171_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get())
 							? _livingEntity42.m_21051_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get()).m_22115_()
 							: 0) == 0) {
-						entitties = 0;
+						matches = 0;
 						Vec3 _center = new Vec3(x, y, z);
 						// When x, y, z is the spider's own position it lies inside the box of 15
 						// and counts itself. "More than 3" therefore means at least four eligible
@@ -242,7 +242,7 @@ public class EntitytickingconvertedbasicunitProcedure {
 											&& _livingEntity45.m_21204_().m_22171_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get())
 													? _livingEntity45.m_21051_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get()).m_22115_()
 													: 0) == 0) {
-										entitties = (entitties + 1);
+										matches = (matches + 1);
 									}
 								}
 							}
@@ -251,7 +251,7 @@ public class EntitytickingconvertedbasicunitProcedure {
 						// to 1. While it stays 1 the == 0 tests fail, so that spider is not
 						// counted or marked for another nest. Spiders between 15 and 20 blocks out
 						// are marked without having been counted.
-						if (entitties > 3) {
+						if (matches > 3) {
 							SpidernestplacementProcedure.execute(world, x, y, z);
 							Vec3 _center1 = new Vec3(x, y, z);
 							List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(20), e -> true).stream()
@@ -290,7 +290,7 @@ public class EntitytickingconvertedbasicunitProcedure {
 				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 					if (entity.getPersistentData().m_128459_("smartishtarheting") == 0) {
 						if (entity.getPersistentData().m_128459_("attack") == 0) {
-							entitties = 0;
+							matches = 0;
 							// y stays the captured y; x and z follow the current position and
 							// facing.
 							Vec3 _center = new Vec3((entity.m_20185_() + (entity.m_20154_().f_82479_ * 0.5)), y, (entity.m_20189_() + (entity.m_20154_().f_82481_ * 0.5)));
@@ -330,10 +330,10 @@ public class EntitytickingconvertedbasicunitProcedure {
 											}
 										}.checkGamemode(entityiterator)
 												: !entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:entityallparasites"))))) {
-									entitties = 1;
+									matches = 1;
 								}
 							}
-							if (entitties == 1) {
+							if (matches == 1) {
 								PhayriosisTwoMod.queueServerWork(1, () -> {
 									if (entity instanceof ConvertedBearEntity) {
 										((ConvertedBearEntity) entity).setAnimation("animation.convertedbear.attack");
@@ -495,7 +495,7 @@ public class EntitytickingconvertedbasicunitProcedure {
 				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 					if (entity.getPersistentData().m_128459_("smartishtarheting") == 0) {
 						if (entity.getPersistentData().m_128459_("attack") == 0) {
-							entitties = 0;
+							matches = 0;
 							if (Math.random() > 0.99) {
 								Vec3 _center = new Vec3(x, y, z);
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
@@ -524,10 +524,10 @@ public class EntitytickingconvertedbasicunitProcedure {
 												}
 											}.checkGamemode(entityiterator)
 													: !entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:entityallparasites"))))) {
-										entitties = 1;
+										matches = 1;
 									}
 								}
-								if (entitties == 1) {
+								if (matches == 1) {
 									PhayriosisTwoMod.queueServerWork(1, () -> {
 										if (entity instanceof ConvertedHorseEntity) {
 											((ConvertedHorseEntity) entity).setAnimation("animation.convertedhorse.attack2");
@@ -677,8 +677,8 @@ public class EntitytickingconvertedbasicunitProcedure {
 							}
 						}
 					}
-					// failedvomit is reused here as a running count of nest chamber blocks.
-					failedvomit = 0;
+					// tally is reused here as a running count of nest chamber blocks.
+					tally = 0;
 					// heal for every nest chamber block within the sphere
 					int horizontalRadiusSphere = 3;
 					int verticalRadiusSphere = 3;
@@ -695,11 +695,11 @@ public class EntitytickingconvertedbasicunitProcedure {
 										+ (double) (zi * zi) / (horizontalRadiusSphere * horizontalRadiusSphere);
 								if (distanceSq <= 1 && world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi))
 										.m_204336_(BlockTags.create(new ResourceLocation("phayriosis:blocknestchambers")))) {
-									failedvomit = (failedvomit + 1);
+									tally = (tally + 1);
 									if (entity instanceof LivingEntity _entity1)
-										_entity1.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (failedvomit * 2)));
+										_entity1.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (tally * 2)));
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(PhayriosisTwoModParticleTypes.HEALING.get(), x, (y + 1), z, (int) (failedvomit * 5), 0.5, 0.5, 0.5, 0);
+										_level.m_8767_(PhayriosisTwoModParticleTypes.HEALING.get(), x, (y + 1), z, (int) (tally * 5), 0.5, 0.5, 0.5, 0);
 								}
 							}
 						}
@@ -710,7 +710,7 @@ public class EntitytickingconvertedbasicunitProcedure {
 				} else if (entity.getPersistentData().m_128459_("attack") == 5) {
 					// The single follow-up hit deals 7 damage plus the same phayriosis extension,
 					// with no rotting or fracture. The probe is 1.5 half a block ahead.
-					if (entitties == 0) {
+					if (matches == 0) {
 						Vec3 _center = new Vec3((entity.m_20185_() + (entity.m_20154_().f_82479_ * 0.5)), y, (entity.m_20189_() + (entity.m_20154_().f_82481_ * 0.5)));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
@@ -843,29 +843,29 @@ public class EntitytickingconvertedbasicunitProcedure {
 				}
 			}
 			// Grouping runs on one call in 100 when there is no target. The list is in ascending
-			// m_20238_ order from the centre, so eeeeeeee becomes the nearest other human, husk or
-			// villager within the box of 15. entitties and eeeeeeee are set together, so eeeeeeee
-			// is non-null whenever entitties is 1.
+			// m_20238_ order from the centre, so nearestally becomes the nearest other human, husk or
+			// villager within the box of 15. matches and nearestally are set together, so nearestally
+			// is non-null whenever matches is 1.
 			if (Math.random() > 0.99) {
 				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null) {
-					entitties = 0;
-					eeeeeeee = null;
+					matches = 0;
+					nearestally = null;
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(15), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if ((entityiterator instanceof ConvertedHumanEntity || entityiterator instanceof ConvertedHuskEntity
 								|| entityiterator instanceof ConvertedVillagerEntity) && entityiterator != entity) {
-							entitties = 1;
-							if (eeeeeeee == null) {
-								eeeeeeee = entityiterator;
+							matches = 1;
+							if (nearestally == null) {
+								nearestally = entityiterator;
 							}
 						}
 					}
-					if (entitties == 1) {
+					if (matches == 1) {
 						// That entity's position goes to m_26519_ on the mob's m_21573_, with 0.8.
 						if (entity instanceof Mob _entity1)
-							_entity1.m_21573_().m_26519_(eeeeeeee.m_20185_(), eeeeeeee.m_20186_(), eeeeeeee.m_20189_(), 0.8);
+							_entity1.m_21573_().m_26519_(nearestally.m_20185_(), nearestally.m_20186_(), nearestally.m_20189_(), 0.8);
 					}
 				}
 			}
@@ -1013,11 +1013,11 @@ public class EntitytickingconvertedbasicunitProcedure {
 				if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
 					_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19591_, -1, 0, false, false));
 			}
-			// Egg laying runs on one call in 1000. entitties counts chickens in the box of 20
+			// Egg laying runs on one call in 1000. matches counts chickens in the box of 20
 			// whose FODDER_VALUE reads 0, the caller included when it qualifies. The egg needs
 			// that count to be exactly 1, so a second fodder-free chicken nearby blocks it.
 			if (Math.random() > 0.999) {
-				entitties = 0;
+				matches = 0;
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(20), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
@@ -1026,11 +1026,11 @@ public class EntitytickingconvertedbasicunitProcedure {
 						if ((entityiterator instanceof LivingEntity _livingEntity339 && _livingEntity339.m_21204_().m_22171_(PhayriosisTwoModAttributes.FODDER_VALUE.get())
 								? _livingEntity339.m_21051_(PhayriosisTwoModAttributes.FODDER_VALUE.get()).m_22115_()
 								: 0) == 0) {
-							entitties = (entitties + 1);
+							matches = (matches + 1);
 						}
 					}
 				}
-				if (entitties == 1) {
+				if (matches == 1) {
 					PhayriosisTwoMod.queueServerWork(1, () -> {
 						// Checked one tick later at the captured position. The spot must be in
 						// phayriosis:blockreplaceablecorpsep2, and the block below must pass
@@ -1074,11 +1074,11 @@ public class EntitytickingconvertedbasicunitProcedure {
 			}
 		}
 		// Cow feeding runs on one call in 100. Only the first PhayrectorEntity in the box of 5
-		// (nearest first) with FODDER_VALUE 0 is taken, because entitties turns 1 after a match.
+		// (nearest first) with FODDER_VALUE 0 is taken, because matches turns 1 after a match.
 		// The cow's PARASITE_ABILITIES must read below 10.
 		if (entity instanceof ConvertedCowEntity) {
 			if (Math.random() > 0.99) {
-				entitties = 0;
+				matches = 0;
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
@@ -1086,7 +1086,7 @@ public class EntitytickingconvertedbasicunitProcedure {
 					if (entityiterator instanceof PhayrectorEntity) {
 						if ((((entityiterator instanceof LivingEntity _livingEntity349 && _livingEntity349.m_21204_().m_22171_(PhayriosisTwoModAttributes.FODDER_VALUE.get())
 								? _livingEntity349.m_21051_(PhayriosisTwoModAttributes.FODDER_VALUE.get()).m_22115_()
-								: 0) == 0) && entitties == 0)
+								: 0) == 0) && matches == 0)
 								&& ((entity instanceof LivingEntity _livingEntity350
 										&& _livingEntity350.m_21204_().m_22171_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get())
 												? _livingEntity350.m_21051_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get()).m_22115_()
@@ -1116,7 +1116,7 @@ public class EntitytickingconvertedbasicunitProcedure {
 															? _livingEntity358.m_21051_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get()).m_22115_()
 															: 0) + 1));
 							});
-							entitties = 1;
+							matches = 1;
 						}
 					}
 				}
@@ -1129,17 +1129,17 @@ public class EntitytickingconvertedbasicunitProcedure {
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				if (!(entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:all")))) {
 					if (entity.getPersistentData().m_128459_("targetchecking") == 20) {
-						entitties = 0;
+						matches = 0;
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						// The target is in range when it shows up in the box of 5.
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator == (entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null)) {
-								entitties = 1;
+								matches = 1;
 							}
 						}
-						if (entitties == 1) {
+						if (matches == 1) {
 							// "ignition" steps as follows. 0 goes to 1. At 1 or 2 it detonates
 							// when tacticalsuicide is on; otherwise it rises and plays the primed
 							// sound. At 3 it detonates. With tacticalsuicide off that takes four
@@ -1469,19 +1469,19 @@ public class EntitytickingconvertedbasicunitProcedure {
 					if (!(entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:entityallparasites")))) {
 						// At 80 the pig turns, through m_7618_ with the eye anchor, to the first
 						// non-pig in phayriosis:entityconverted within 15, nearest first.
-						// entitties stops the loop after that one. The counter resets even when no
+						// matches stops the loop after that one. The counter resets even when no
 						// such entity is found.
 						if (entity.getPersistentData().m_128459_("jump") == 80) {
-							entitties = 0;
+							matches = 0;
 							Vec3 _center = new Vec3(x, y, z);
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(15), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
 								if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:entityconverted")))
-										&& !(entityiterator instanceof ConvertedPigEntity) && entitties == 0) {
+										&& !(entityiterator instanceof ConvertedPigEntity) && matches == 0) {
 									entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 											new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())));
-									entitties = 1;
+									matches = 1;
 									// Spawned one tick later, so the m_20154_ it reads comes after
 									// the m_7618_ call above. It starts 1 block ahead at the
 									// captured y + 1 and leaves with 0.5 added to the vertical
@@ -1514,13 +1514,13 @@ public class EntitytickingconvertedbasicunitProcedure {
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
 								if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:entityconverted")))
-										&& !(entityiterator instanceof ConvertedPigEntity) && failedvomit == 0) {
-									failedvomit = 1;
+										&& !(entityiterator instanceof ConvertedPigEntity) && tally == 0) {
+									tally = 1;
 									if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
 										_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 9, false, false));
 								}
 							}
-							if (failedvomit == 0) {
+							if (tally == 0) {
 								if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
 									_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, false, false));
 								PhayriosisTwoMod.queueServerWork(5, () -> {

@@ -54,7 +54,7 @@ public class EveryentityontickupdateProcedure {
 			return;
 		// Holds the rolled outcome within a single tier. It is reset to 0 after each roll, and
 		// since it is local it never carries over between ticks.
-		double ooglybooglymf = 0;
+		double roll = 0;
 		// Rarely drift radiation: it grows at 75 and above, otherwise it decays
 		if (Math.random() > 0.999) {
 			if ((entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21204_().m_22171_(PhayriosisTwoModAttributes.RADIATION_VALUE.get())
@@ -113,15 +113,15 @@ public class EveryentityontickupdateProcedure {
 					// The random int call is inclusive at both ends, so 1..3 gives three equally
 					// likely outcomes. Every roll at this tier causes an effect, with no extra
 					// chance gate.
-					ooglybooglymf = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-					if (ooglybooglymf == 1) {
+					roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+					if (roll == 1) {
 						// The damage type is looked up by registry key on each hit. At 95 or more
 						// this deals 50 damage.
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("phayriosis_two:damageradiation")))), 50);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(PhayriosisTwoModParticleTypes.DRAVARIUM_RADIATION_1.get(), x, y, z, 10, 1, 1, 1, 0);
 					}
-					if (ooglybooglymf == 2) {
+					if (roll == 2) {
 						// Each effect has a duration in ticks and an amplifier. An amplifier of 4
 						// is level 5, and 200 ticks is 10 seconds at 20 ticks per second.
 						if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
@@ -133,7 +133,7 @@ public class EveryentityontickupdateProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(PhayriosisTwoModParticleTypes.DRAVARIUM_RADIATION_1.get(), x, y, z, 5, 1, 1, 1, 0);
 					}
-					if (ooglybooglymf == 3) {
+					if (roll == 3) {
 						if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 300, 4));
 						if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
@@ -143,15 +143,15 @@ public class EveryentityontickupdateProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(PhayriosisTwoModParticleTypes.DRAVARIUM_RADIATION_1.get(), x, y, z, 5, 1, 1, 1, 0);
 					}
-					ooglybooglymf = 0;
+					roll = 0;
 				} else if ((entity instanceof LivingEntity _livEnt138 && _livEnt138.m_21204_().m_22171_(PhayriosisTwoModAttributes.RADIATION_VALUE.get())
 						? _livEnt138.m_21051_(PhayriosisTwoModAttributes.RADIATION_VALUE.get()).m_22115_()
 						: 0) >= 75) {
 					// Below 95, each tier adds its own chance gate on top of the 4% roll. Here 0.5
 					// gives about 2% of ticks overall.
 					if (Math.random() > 0.5) {
-						ooglybooglymf = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-						if (ooglybooglymf == 1) {
+						roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+						if (roll == 1) {
 							if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 3));
 							if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
@@ -159,7 +159,7 @@ public class EveryentityontickupdateProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(PhayriosisTwoModParticleTypes.DRAVARIUM_RADIATION_1.get(), x, y, z, 3, 1, 1, 1, 0);
 						}
-						if (ooglybooglymf == 2) {
+						if (roll == 2) {
 							if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 3));
 							if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
@@ -169,7 +169,7 @@ public class EveryentityontickupdateProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(PhayriosisTwoModParticleTypes.DRAVARIUM_RADIATION_1.get(), x, y, z, 3, 1, 1, 1, 0);
 						}
-						if (ooglybooglymf == 3) {
+						if (roll == 3) {
 							if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1));
 							// This is the only damage at this tier: 5 points, on roughly 1 in 3 of
@@ -178,7 +178,7 @@ public class EveryentityontickupdateProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(PhayriosisTwoModParticleTypes.DRAVARIUM_RADIATION_1.get(), x, y, z, 3, 1, 1, 1, 0);
 						}
-						ooglybooglymf = 0;
+						roll = 0;
 					}
 				} else if ((entity instanceof LivingEntity _livEnt224 && _livEnt224.m_21204_().m_22171_(PhayriosisTwoModAttributes.RADIATION_VALUE.get())
 						? _livEnt224.m_21051_(PhayriosisTwoModAttributes.RADIATION_VALUE.get()).m_22115_()
@@ -186,8 +186,8 @@ public class EveryentityontickupdateProcedure {
 					if (Math.random() > 0.5) {
 						// Four outcomes at this tier, so plain damage (2 points) is one of four
 						// results.
-						ooglybooglymf = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-						if (ooglybooglymf == 1) {
+						roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+						if (roll == 1) {
 							if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2));
 							if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
@@ -195,7 +195,7 @@ public class EveryentityontickupdateProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(PhayriosisTwoModParticleTypes.DRAVARIUM_RADIATION_1.get(), x, y, z, 2, 1, 1, 1, 0);
 						}
-						if (ooglybooglymf == 2) {
+						if (roll == 2) {
 							if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 2));
 							if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
@@ -203,7 +203,7 @@ public class EveryentityontickupdateProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(PhayriosisTwoModParticleTypes.DRAVARIUM_RADIATION_1.get(), x, y, z, 2, 1, 1, 1, 0);
 						}
-						if (ooglybooglymf == 3) {
+						if (roll == 3) {
 							if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 0));
 							if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
@@ -211,12 +211,12 @@ public class EveryentityontickupdateProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(PhayriosisTwoModParticleTypes.DRAVARIUM_RADIATION_1.get(), x, y, z, 2, 1, 1, 1, 0);
 						}
-						if (ooglybooglymf == 4) {
+						if (roll == 4) {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("phayriosis_two:damageradiation")))), 2);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(PhayriosisTwoModParticleTypes.DRAVARIUM_RADIATION_1.get(), x, y, z, 2, 1, 1, 1, 0);
 						}
-						ooglybooglymf = 0;
+						roll = 0;
 					}
 				} else if ((entity instanceof LivingEntity _livEnt319 && _livEnt319.m_21204_().m_22171_(PhayriosisTwoModAttributes.RADIATION_VALUE.get())
 						? _livEnt319.m_21051_(PhayriosisTwoModAttributes.RADIATION_VALUE.get()).m_22115_()
@@ -224,61 +224,61 @@ public class EveryentityontickupdateProcedure {
 					// A roll above 0.7 is 30%, so about 1.2% of ticks. Each of the five outcomes
 					// applies a single effect.
 					if (Math.random() > 0.7) {
-						ooglybooglymf = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
-						if (ooglybooglymf == 1) {
+						roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+						if (roll == 1) {
 							if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1));
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(PhayriosisTwoModParticleTypes.DRAVARIUM_RADIATION_1.get(), x, y, z, 1, 1, 1, 1, 0);
 						}
-						if (ooglybooglymf == 2) {
+						if (roll == 2) {
 							if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1));
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(PhayriosisTwoModParticleTypes.DRAVARIUM_RADIATION_1.get(), x, y, z, 1, 1, 1, 1, 0);
 						}
-						if (ooglybooglymf == 3) {
+						if (roll == 3) {
 							if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 1));
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(PhayriosisTwoModParticleTypes.DRAVARIUM_RADIATION_1.get(), x, y, z, 1, 1, 1, 1, 0);
 						}
-						if (ooglybooglymf == 4) {
+						if (roll == 4) {
 							if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 1));
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(PhayriosisTwoModParticleTypes.DRAVARIUM_RADIATION_1.get(), x, y, z, 1, 1, 1, 1, 0);
 						}
-						if (ooglybooglymf == 5) {
+						if (roll == 5) {
 							if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 200, 1));
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(PhayriosisTwoModParticleTypes.DRAVARIUM_RADIATION_1.get(), x, y, z, 1, 1, 1, 1, 0);
 						}
-						ooglybooglymf = 0;
+						roll = 0;
 					}
 				} else if ((entity instanceof LivingEntity _livEnt414 && _livEnt414.m_21204_().m_22171_(PhayriosisTwoModAttributes.RADIATION_VALUE.get())
 						? _livEnt414.m_21051_(PhayriosisTwoModAttributes.RADIATION_VALUE.get()).m_22115_()
 						: 0) >= 10 && Math.random() > 0.8) {
 					// The lowest tier uses amplifier 0 (level 1) and spawns no particles.
-					ooglybooglymf = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-					if (ooglybooglymf == 1) {
+					roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+					if (roll == 1) {
 						if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0));
 					}
-					if (ooglybooglymf == 2) {
+					if (roll == 2) {
 						if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0));
 					}
-					if (ooglybooglymf == 3) {
+					if (roll == 3) {
 						if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 0));
 					}
-					if (ooglybooglymf == 4) {
+					if (roll == 4) {
 						if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, 0));
 					}
-					ooglybooglymf = 0;
+					roll = 0;
 				}
 			}
 		}

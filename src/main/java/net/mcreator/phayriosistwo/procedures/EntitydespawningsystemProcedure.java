@@ -30,7 +30,7 @@ public class EntitydespawningsystemProcedure {
 				|| entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:entityunitbasicplus")))) {
 			// The countdown runs whenever there is no target. With a target it still runs on about
 			// 20% of calls (random > 0.8), so fighting slows expiry but does not stop it.
-			if ((entity instanceof Mob _level ? _level.m_5448_() : null) == null || Math.random() > 0.8) {
+			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null || Math.random() > 0.8) {
 				// An entity without the attribute reads as 0, so it is neither removed nor
 				// decremented. The attribute must be present for the countdown to do anything.
 				if ((entity instanceof LivingEntity _livEnt
@@ -76,7 +76,7 @@ public class EntitydespawningsystemProcedure {
 				|| entity instanceof ConjuredAnimosityEntity || entity instanceof ConjuredAtrocityEntity) {
 			// Advanced, elite and conjured units use the same countdown and target rule as basic
 			// units. They are always removed silently, whatever tacticalsuicide is set to.
-			if ((entity instanceof Mob _level ? _level.m_5448_() : null) == null || Math.random() > 0.8) {
+			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null || Math.random() > 0.8) {
 				if ((entity instanceof LivingEntity _livEnt
 						? _livEnt.m_21204_().m_22171_(PhayriosisTwoModAttributes.PARASITE_LIFETIME.get()) ? _livEnt.m_21051_(PhayriosisTwoModAttributes.PARASITE_LIFETIME.get()).m_22115_() : 0
 						: 0) == 1) {

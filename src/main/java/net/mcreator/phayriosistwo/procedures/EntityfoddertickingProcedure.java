@@ -35,7 +35,7 @@ public class EntityfoddertickingProcedure {
 			if (Math.random() > 0.99) {
 				// On 1% of ticks the value drops by 1 when there is no target. With a target it
 				// drops on only half of those ticks, which is about 0.5% per tick.
-				if ((entity instanceof Mob _level ? _level.m_5448_() : null) == null) {
+				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null) {
 					if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(PhayriosisTwoModAttributes.FODDER_VALUE.get()))
 						_entity.m_21051_(PhayriosisTwoModAttributes.FODDER_VALUE.get()).m_22100_((entity instanceof LivingEntity _livEnt2
 								? _livEnt2.m_21204_().m_22171_(PhayriosisTwoModAttributes.FODDER_VALUE.get()) ? _livEnt2.m_21051_(PhayriosisTwoModAttributes.FODDER_VALUE.get()).m_22115_() : 0

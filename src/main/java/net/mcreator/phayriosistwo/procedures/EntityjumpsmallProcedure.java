@@ -25,17 +25,17 @@ public class EntityjumpsmallProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					// Only leap when the current target is within range
-					if (entityiterator == (entity instanceof Mob _level ? _level.m_5448_() : null)) {
+					if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 						// The entity faces the target now so the queued jump launches along that
 						// direction.
-						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _level ? _level.m_5448_() : null).m_20185_(), (entity instanceof Mob _level ? _level.m_5448_() : null).m_20186_(),
-								(entity instanceof Mob _level ? _level.m_5448_() : null).m_20189_()));
+						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
+								(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 						// Run one tick later. This task and the next bail out if the target has
 						// been lost by then.
 						PhayriosisTwoMod.queueServerWork(1, () -> {
-							if ((entity instanceof Mob _level ? _level.m_5448_() : null) != null) {
-								entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _level ? _level.m_5448_() : null).m_20185_(), (entity instanceof Mob _level ? _level.m_5448_() : null).m_20186_(),
-										(entity instanceof Mob _level ? _level.m_5448_() : null).m_20189_()));
+							if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+								entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
+										(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 								// The push is the raw look vector (1x) with 0.5 vertical speed,
 								// replacing the current velocity.
 								entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, 0.5, entity.m_20154_().f_82481_));
@@ -44,14 +44,14 @@ public class EntityjumpsmallProcedure {
 						// After 15 ticks the entity re-aims and resumes pathing to the target at
 						// speed 1.2.
 						PhayriosisTwoMod.queueServerWork(15, () -> {
-							if ((entity instanceof Mob _level ? _level.m_5448_() : null) != null) {
-								entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _level ? _level.m_5448_() : null).m_20185_(), (entity instanceof Mob _level ? _level.m_5448_() : null).m_20186_(),
-										(entity instanceof Mob _level ? _level.m_5448_() : null).m_20189_()));
+							if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+								entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
+										(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 								if (entity instanceof Mob _mobEntity) {
 									_mobEntity.m_21573_().m_26519_(
-											(entity instanceof Mob _level ? _level.m_5448_() : null).m_20185_(),
-											(entity instanceof Mob _level ? _level.m_5448_() : null).m_20186_(),
-											(entity instanceof Mob _level ? _level.m_5448_() : null).m_20189_(), 1.2);
+											(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(),
+											(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
+											(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_(), 1.2);
 								}
 							}
 						});

@@ -28,13 +28,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.monster.Skeleton;
 import net.minecraft.world.entity.monster.Stray;
@@ -97,7 +95,7 @@ public class EntityattacksbasicunitProcedure {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("phayriosis_two:damageconversion")))),
 						(float) (PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 2 + 2));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisTwoModMobEffects.BURROWED_POTION.get(), 200, 0));
+					_entity.m_7292_(new MobEffectInstance(PhayriosisTwoModMobEffects.BURROWED_POTION.get(), 200, 0));
 				if (!sourceentity.m_9236_().m_5776_())
 					sourceentity.m_146870_();
 				if (world instanceof ServerLevel _level)
@@ -133,32 +131,32 @@ public class EntityattacksbasicunitProcedure {
 					(float) (7));
 			if (Math.random() > 0.5) {
 				// Rotting tissue stacks: longer and stronger if already present
-				if ((entity instanceof LivingEntity _livEnt52 && _livEnt52.m_21023_((MobEffect) PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get()))) {
+				if ((entity instanceof LivingEntity _livEnt52 && _livEnt52.m_21023_(PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get()))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get(),
-								(entity instanceof LivingEntity _livEnt58 && _livEnt58.m_21023_((MobEffect) PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get())
-										? _livEnt58.m_21124_((MobEffect) PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get()).m_19557_()
+						_entity.m_7292_(new MobEffectInstance(PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get(),
+								(entity instanceof LivingEntity _livEnt58 && _livEnt58.m_21023_(PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get())
+										? _livEnt58.m_21124_(PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get()).m_19557_()
 										: 0)
 										+ 100,
-								(entity instanceof LivingEntity _livEnt59 && _livEnt59.m_21023_((MobEffect) PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get())
-										? _livEnt59.m_21124_((MobEffect) PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get()).m_19564_()
+								(entity instanceof LivingEntity _livEnt59 && _livEnt59.m_21023_(PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get())
+										? _livEnt59.m_21124_(PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get()).m_19564_()
 										: 0)
 										+ 1,
 								false, false));
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get(), 100, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get(), 100, 0, false, false));
 				}
 			}
 			// Nightmare mode applies every ability branch below at once; otherwise only the one
 			// matching the attacker's parasite-ability value applies. An attacker lacking the
 			// attribute reads as 0, which matches none of them.
 			if (PhayriosisTwoModVariables.MapVariables.get(world).nightmaremode
-					|| (sourceentity instanceof LivingEntity _livEnt66 && _livEnt66.m_21204_().m_22171_((Attribute) PhayriosisTwoModAttributes.PARASITE_ABILITIES.get())
-							? _livEnt66.m_21051_((Attribute) PhayriosisTwoModAttributes.PARASITE_ABILITIES.get()).m_22115_()
+					|| (sourceentity instanceof LivingEntity _livEnt66 && _livEnt66.m_21204_().m_22171_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get())
+							? _livEnt66.m_21051_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get()).m_22115_()
 							: 0) == 3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisTwoModMobEffects.FRACTURED_POTION.get(), 100, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(PhayriosisTwoModMobEffects.FRACTURED_POTION.get(), 100, 0, false, false));
 				// For a player the main-hand item goes on a 100-tick cooldown, whatever that item
 				// is.
 				if (entity instanceof Player _player)
@@ -180,14 +178,14 @@ public class EntityattacksbasicunitProcedure {
 			}
 			// Decomposition is the ability-5 effect; nightmare mode also grants it.
 			if ((PhayriosisTwoModVariables.MapVariables.get(world).nightmaremode
-					|| (sourceentity instanceof LivingEntity _livEnt96 && _livEnt96.m_21204_().m_22171_((Attribute) PhayriosisTwoModAttributes.PARASITE_ABILITIES.get())
-							? _livEnt96.m_21051_((Attribute) PhayriosisTwoModAttributes.PARASITE_ABILITIES.get()).m_22115_()
+					|| (sourceentity instanceof LivingEntity _livEnt96 && _livEnt96.m_21204_().m_22171_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get())
+							? _livEnt96.m_21051_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get()).m_22115_()
 							: 0) == 5)
 					&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisTwoModMobEffects.DECOMPOSITION_POTION.get(), 100, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(PhayriosisTwoModMobEffects.DECOMPOSITION_POTION.get(), 100, 0, false, false));
 			if (PhayriosisTwoModVariables.MapVariables.get(world).nightmaremode
-					|| (sourceentity instanceof LivingEntity _livEnt101 && _livEnt101.m_21204_().m_22171_((Attribute) PhayriosisTwoModAttributes.PARASITE_ABILITIES.get())
-							? _livEnt101.m_21051_((Attribute) PhayriosisTwoModAttributes.PARASITE_ABILITIES.get()).m_22115_()
+					|| (sourceentity instanceof LivingEntity _livEnt101 && _livEnt101.m_21204_().m_22171_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get())
+							? _livEnt101.m_21051_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get()).m_22115_()
 							: 0) == 8) {
 				// Ability 8 adds 40 ticks of freezing on top of whatever the target already has,
 				// so repeated hits keep stacking it.
@@ -205,16 +203,16 @@ public class EntityattacksbasicunitProcedure {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("phayriosis_two:damageconversion")))),
 							(float) (5));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisTwoModMobEffects.FRACTURED_POTION.get(), 40, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(PhayriosisTwoModMobEffects.FRACTURED_POTION.get(), 40, 0, false, false));
 					// Starts a 40-tick bite cooldown. The counter is stored as a double in
 					// persistent data, and the equality test with 0 needs it to reach exactly 0.
 					sourceentity.getPersistentData().m_128347_("biting", 40);
 					// Ability 1 for wolves adds decomposition to the bite.
-					if ((sourceentity instanceof LivingEntity _livEnt124 && _livEnt124.m_21204_().m_22171_((Attribute) PhayriosisTwoModAttributes.PARASITE_ABILITIES.get())
-							? _livEnt124.m_21051_((Attribute) PhayriosisTwoModAttributes.PARASITE_ABILITIES.get()).m_22115_()
+					if ((sourceentity instanceof LivingEntity _livEnt124 && _livEnt124.m_21204_().m_22171_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get())
+							? _livEnt124.m_21051_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get()).m_22115_()
 							: 0) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisTwoModMobEffects.DECOMPOSITION_POTION.get(), 100, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(PhayriosisTwoModMobEffects.DECOMPOSITION_POTION.get(), 100, 0, false, false));
 					}
 				}
 			} else {
@@ -295,21 +293,21 @@ public class EntityattacksbasicunitProcedure {
 							// About one delayed hit in five also applies or deepens rotting
 							// tissue, with the same stacking rule as the gory mass.
 							if (Math.random() > 0.8) {
-								if ((entity instanceof LivingEntity _livEnt226 && _livEnt226.m_21023_((MobEffect) PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get()))) {
+								if ((entity instanceof LivingEntity _livEnt226 && _livEnt226.m_21023_(PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get()))) {
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get(),
-												(entity instanceof LivingEntity _livEnt232 && _livEnt232.m_21023_((MobEffect) PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get())
-														? _livEnt232.m_21124_((MobEffect) PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get()).m_19557_()
+										_entity.m_7292_(new MobEffectInstance(PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get(),
+												(entity instanceof LivingEntity _livEnt232 && _livEnt232.m_21023_(PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get())
+														? _livEnt232.m_21124_(PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get()).m_19557_()
 														: 0)
 														+ 100,
-												(entity instanceof LivingEntity _livEnt233 && _livEnt233.m_21023_((MobEffect) PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get())
-														? _livEnt233.m_21124_((MobEffect) PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get()).m_19564_()
+												(entity instanceof LivingEntity _livEnt233 && _livEnt233.m_21023_(PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get())
+														? _livEnt233.m_21124_(PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get()).m_19564_()
 														: 0)
 														+ 1,
 												false, false));
 								} else {
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get(), 100, 0, false, false));
+										_entity.m_7292_(new MobEffectInstance(PhayriosisTwoModMobEffects.ROTTING_TISSUE_POTION.get(), 100, 0, false, false));
 								}
 							}
 							if (sourceentity instanceof ConvertedVillagerEntity) {

@@ -17,11 +17,9 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -63,7 +61,7 @@ public class EntitydiesbasicunitProcedure {
 						&& world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60783_(world, BlockPos.m_274561_(x, (y - 1), z), Direction.UP))) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) PhayriosisTwoModBlocks.MOUND.get()).m_49966_();
+						BlockState _bs = PhayriosisTwoModBlocks.MOUND.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// Every property of the old state whose name also exists on the new block
 						// is copied over. Names that are missing are skipped, and a value the new
@@ -130,7 +128,7 @@ public class EntitydiesbasicunitProcedure {
 												&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_60783_(world, BlockPos.m_274561_(x + xi, y + i - 1, z + zi), Direction.UP))) {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
-												BlockState _bs = ((Block) PhayriosisTwoModBlocks.CONVERTED_CORPSE.get()).m_49966_();
+												BlockState _bs = PhayriosisTwoModBlocks.CONVERTED_CORPSE.get().m_49966_();
 												BlockState _bso = world.m_8055_(_bp);
 												for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -148,7 +146,7 @@ public class EntitydiesbasicunitProcedure {
 												&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_60783_(world, BlockPos.m_274561_(x + xi, y + i - 1, z + zi), Direction.UP))) {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
-												BlockState _bs = ((Block) PhayriosisTwoModBlocks.CONVERTED_REMAINS.get()).m_49966_();
+												BlockState _bs = PhayriosisTwoModBlocks.CONVERTED_REMAINS.get().m_49966_();
 												BlockState _bso = world.m_8055_(_bp);
 												for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -166,7 +164,7 @@ public class EntitydiesbasicunitProcedure {
 												&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_60783_(world, BlockPos.m_274561_(x + xi, y + i - 1, z + zi), Direction.UP))) {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
-												BlockState _bs = ((Block) PhayriosisTwoModBlocks.CONVERTED_BLOOD.get()).m_49966_();
+												BlockState _bs = PhayriosisTwoModBlocks.CONVERTED_BLOOD.get().m_49966_();
 												BlockState _bso = world.m_8055_(_bp);
 												for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -184,7 +182,7 @@ public class EntitydiesbasicunitProcedure {
 												&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_60783_(world, BlockPos.m_274561_(x + xi, y + i - 1, z + zi), Direction.UP))) {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
-												BlockState _bs = ((Block) PhayriosisTwoModBlocks.MOUND.get()).m_49966_();
+												BlockState _bs = PhayriosisTwoModBlocks.MOUND.get().m_49966_();
 												BlockState _bso = world.m_8055_(_bp);
 												for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -202,7 +200,7 @@ public class EntitydiesbasicunitProcedure {
 												&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_60783_(world, BlockPos.m_274561_(x + xi, y + i - 1, z + zi), Direction.UP))) {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
-												BlockState _bs = ((Block) PhayriosisTwoModBlocks.PUTRID_ACID_PUDDLE.get()).m_49966_();
+												BlockState _bs = PhayriosisTwoModBlocks.PUTRID_ACID_PUDDLE.get().m_49966_();
 												BlockState _bso = world.m_8055_(_bp);
 												for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -219,7 +217,7 @@ public class EntitydiesbasicunitProcedure {
 											&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_60783_(world, BlockPos.m_274561_(x + xi, y + i - 1, z + zi), Direction.UP))) {
 										{
 											BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
-											BlockState _bs = ((Block) PhayriosisTwoModBlocks.ROTTEN_CORPSE.get()).m_49966_();
+											BlockState _bs = PhayriosisTwoModBlocks.ROTTEN_CORPSE.get().m_49966_();
 											BlockState _bso = world.m_8055_(_bp);
 											for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 												Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -243,7 +241,7 @@ public class EntitydiesbasicunitProcedure {
 					if (world instanceof ServerLevel _level) {
 						// The double coordinates are floored to a block position, so a death at x
 						// = -0.3 spawns in block -1.
-						Entity entityToSpawn = ((EntityType) PhayriosisTwoModEntities.PHAYRECTOR.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = PhayriosisTwoModEntities.PHAYRECTOR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						// The spawn may return null; in that case no velocity is set and nothing
 						// else happens.
 						if (entityToSpawn != null) {
@@ -251,7 +249,7 @@ public class EntitydiesbasicunitProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType) PhayriosisTwoModEntities.PHAYRECTOR.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = PhayriosisTwoModEntities.PHAYRECTOR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5, Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5));
 						}
@@ -277,7 +275,7 @@ public class EntitydiesbasicunitProcedure {
 												&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_60783_(world, BlockPos.m_274561_(x + xi, y + i - 1, z + zi), Direction.UP))) {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
-												BlockState _bs = ((Block) PhayriosisTwoModBlocks.CONVERTED_CORPSE.get()).m_49966_();
+												BlockState _bs = PhayriosisTwoModBlocks.CONVERTED_CORPSE.get().m_49966_();
 												BlockState _bso = world.m_8055_(_bp);
 												for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -295,7 +293,7 @@ public class EntitydiesbasicunitProcedure {
 												&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_60783_(world, BlockPos.m_274561_(x + xi, y + i - 1, z + zi), Direction.UP))) {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
-												BlockState _bs = ((Block) PhayriosisTwoModBlocks.CONVERTED_REMAINS.get()).m_49966_();
+												BlockState _bs = PhayriosisTwoModBlocks.CONVERTED_REMAINS.get().m_49966_();
 												BlockState _bso = world.m_8055_(_bp);
 												for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -313,7 +311,7 @@ public class EntitydiesbasicunitProcedure {
 												&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_60783_(world, BlockPos.m_274561_(x + xi, y + i - 1, z + zi), Direction.UP))) {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
-												BlockState _bs = ((Block) PhayriosisTwoModBlocks.CONVERTED_BLOOD.get()).m_49966_();
+												BlockState _bs = PhayriosisTwoModBlocks.CONVERTED_BLOOD.get().m_49966_();
 												BlockState _bso = world.m_8055_(_bp);
 												for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -331,7 +329,7 @@ public class EntitydiesbasicunitProcedure {
 												&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_60783_(world, BlockPos.m_274561_(x + xi, y + i - 1, z + zi), Direction.UP))) {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
-												BlockState _bs = ((Block) PhayriosisTwoModBlocks.MOUND.get()).m_49966_();
+												BlockState _bs = PhayriosisTwoModBlocks.MOUND.get().m_49966_();
 												BlockState _bso = world.m_8055_(_bp);
 												for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -348,7 +346,7 @@ public class EntitydiesbasicunitProcedure {
 											&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_60783_(world, BlockPos.m_274561_(x + xi, y + i - 1, z + zi), Direction.UP))) {
 										{
 											BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
-											BlockState _bs = ((Block) PhayriosisTwoModBlocks.ROTTEN_CORPSE.get()).m_49966_();
+											BlockState _bs = PhayriosisTwoModBlocks.ROTTEN_CORPSE.get().m_49966_();
 											BlockState _bso = world.m_8055_(_bp);
 											for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 												Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -368,13 +366,13 @@ public class EntitydiesbasicunitProcedure {
 					// As in nightmare mode, this branch spawns two Phayrectors after the block
 					// spread.
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType) PhayriosisTwoModEntities.PHAYRECTOR.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = PhayriosisTwoModEntities.PHAYRECTOR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5, Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5));
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType) PhayriosisTwoModEntities.PHAYRECTOR.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = PhayriosisTwoModEntities.PHAYRECTOR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.5, Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5));
 						}
@@ -399,7 +397,7 @@ public class EntitydiesbasicunitProcedure {
 												&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_60783_(world, BlockPos.m_274561_(x + xi, y + i - 1, z + zi), Direction.UP))) {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
-												BlockState _bs = ((Block) PhayriosisTwoModBlocks.CONVERTED_CORPSE.get()).m_49966_();
+												BlockState _bs = PhayriosisTwoModBlocks.CONVERTED_CORPSE.get().m_49966_();
 												BlockState _bso = world.m_8055_(_bp);
 												for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -417,7 +415,7 @@ public class EntitydiesbasicunitProcedure {
 												&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_60783_(world, BlockPos.m_274561_(x + xi, y + i - 1, z + zi), Direction.UP))) {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
-												BlockState _bs = ((Block) PhayriosisTwoModBlocks.CONVERTED_REMAINS.get()).m_49966_();
+												BlockState _bs = PhayriosisTwoModBlocks.CONVERTED_REMAINS.get().m_49966_();
 												BlockState _bso = world.m_8055_(_bp);
 												for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -435,7 +433,7 @@ public class EntitydiesbasicunitProcedure {
 												&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_60783_(world, BlockPos.m_274561_(x + xi, y + i - 1, z + zi), Direction.UP))) {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
-												BlockState _bs = ((Block) PhayriosisTwoModBlocks.CONVERTED_BLOOD.get()).m_49966_();
+												BlockState _bs = PhayriosisTwoModBlocks.CONVERTED_BLOOD.get().m_49966_();
 												BlockState _bso = world.m_8055_(_bp);
 												for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -453,7 +451,7 @@ public class EntitydiesbasicunitProcedure {
 												&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_60783_(world, BlockPos.m_274561_(x + xi, y + i - 1, z + zi), Direction.UP))) {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
-												BlockState _bs = ((Block) PhayriosisTwoModBlocks.PUTRID_ACID_PUDDLE.get()).m_49966_();
+												BlockState _bs = PhayriosisTwoModBlocks.PUTRID_ACID_PUDDLE.get().m_49966_();
 												BlockState _bso = world.m_8055_(_bp);
 												for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -470,7 +468,7 @@ public class EntitydiesbasicunitProcedure {
 											&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_60783_(world, BlockPos.m_274561_(x + xi, y + i - 1, z + zi), Direction.UP))) {
 										{
 											BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
-											BlockState _bs = ((Block) PhayriosisTwoModBlocks.ROTTEN_CORPSE.get()).m_49966_();
+											BlockState _bs = PhayriosisTwoModBlocks.ROTTEN_CORPSE.get().m_49966_();
 											BlockState _bso = world.m_8055_(_bp);
 											for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 												Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -509,7 +507,7 @@ public class EntitydiesbasicunitProcedure {
 												&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_60783_(world, BlockPos.m_274561_(x + xi, y + i - 1, z + zi), Direction.UP))) {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
-												BlockState _bs = ((Block) PhayriosisTwoModBlocks.CONVERTED_CORPSE.get()).m_49966_();
+												BlockState _bs = PhayriosisTwoModBlocks.CONVERTED_CORPSE.get().m_49966_();
 												BlockState _bso = world.m_8055_(_bp);
 												for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -527,7 +525,7 @@ public class EntitydiesbasicunitProcedure {
 												&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_60783_(world, BlockPos.m_274561_(x + xi, y + i - 1, z + zi), Direction.UP))) {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
-												BlockState _bs = ((Block) PhayriosisTwoModBlocks.CONVERTED_REMAINS.get()).m_49966_();
+												BlockState _bs = PhayriosisTwoModBlocks.CONVERTED_REMAINS.get().m_49966_();
 												BlockState _bso = world.m_8055_(_bp);
 												for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -545,7 +543,7 @@ public class EntitydiesbasicunitProcedure {
 												&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_60783_(world, BlockPos.m_274561_(x + xi, y + i - 1, z + zi), Direction.UP))) {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
-												BlockState _bs = ((Block) PhayriosisTwoModBlocks.CONVERTED_BLOOD.get()).m_49966_();
+												BlockState _bs = PhayriosisTwoModBlocks.CONVERTED_BLOOD.get().m_49966_();
 												BlockState _bso = world.m_8055_(_bp);
 												for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -562,7 +560,7 @@ public class EntitydiesbasicunitProcedure {
 											&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_60783_(world, BlockPos.m_274561_(x + xi, y + i - 1, z + zi), Direction.UP))) {
 										{
 											BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
-											BlockState _bs = ((Block) PhayriosisTwoModBlocks.ROTTEN_CORPSE.get()).m_49966_();
+											BlockState _bs = PhayriosisTwoModBlocks.ROTTEN_CORPSE.get().m_49966_();
 											BlockState _bso = world.m_8055_(_bp);
 											for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 												Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -48,7 +48,7 @@ public class EntityspecialwolfattachedProcedure {
 						entity.m_20256_(new Vec3(specialx / distance * 0.8 * -1, specialy / distance * 1 * -1 + 0.3, specialz / distance * 0.8 * -1));
 					// The blood marks the target, one block above its feet.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisTwoModParticleTypes.CONVERTED_BLOOD_3.get()), entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), (int) 5,
+						_level.m_8767_((SimpleParticleType) (PhayriosisTwoModParticleTypes.CONVERTED_BLOOD_3.get()), entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 5,
 								0.5, 0.5, 0.5, 0);
 					// Only entities whose PARASITE_ABILITIES attribute is exactly 1 also leave an
 					// acid cloud on the target.
@@ -56,7 +56,7 @@ public class EntityspecialwolfattachedProcedure {
 							? (entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21051_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get()).m_22115_() : 0) == 1.0 : false) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_((SimpleParticleType) (PhayriosisTwoModParticleTypes.ACID_CLOUD_3.get()), entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(),
-									(int) 5, 0.5, 0.5, 0.5, 0);
+									5, 0.5, 0.5, 0.5, 0);
 					}
 				}
 			}

@@ -21,7 +21,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -71,8 +70,8 @@ public class EntitytickingbasicunitProcedure {
 			// is half the Pehkui target hitbox scale on each axis.
 			if (Math.random() > 0.7
 					&& (PhayriosisTwoModVariables.MapVariables.get(world).nightmaremode
-							|| (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_((Attribute) PhayriosisTwoModAttributes.PARASITE_ABILITIES.get())
-									? _livEnt1.m_21051_((Attribute) PhayriosisTwoModAttributes.PARASITE_ABILITIES.get()).m_22115_()
+							|| (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get())
+									? _livEnt1.m_21051_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get()).m_22115_()
 									: 0) == 5)
 					&& world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (PhayriosisTwoModParticleTypes.ACID_CLOUD_3.get()), x,
@@ -87,8 +86,8 @@ public class EntitytickingbasicunitProcedure {
 						.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:all")))) {
 					if (entity.getPersistentData().m_128459_("jump") == 60) {
 						if (PhayriosisTwoModVariables.MapVariables.get(world).nightmaremode
-								|| (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21204_().m_22171_((Attribute) PhayriosisTwoModAttributes.PARASITE_ABILITIES.get())
-										? _livEnt4.m_21051_((Attribute) PhayriosisTwoModAttributes.PARASITE_ABILITIES.get()).m_22115_()
+								|| (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21204_().m_22171_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get())
+										? _livEnt4.m_21051_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get()).m_22115_()
 										: 0) == 2) {
 							// The flag records whether the target lies within the 4-block box
 							// around the entity. If it does, a small jump is used; otherwise the
@@ -156,18 +155,18 @@ public class EntitytickingbasicunitProcedure {
 			// and 2 above.
 			if (Math.random() > 0.995
 					&& (PhayriosisTwoModVariables.MapVariables.get(world).nightmaremode
-							|| (entity instanceof LivingEntity _livEnt68 && _livEnt68.m_21204_().m_22171_((Attribute) PhayriosisTwoModAttributes.PARASITE_ABILITIES.get())
-									? _livEnt68.m_21051_((Attribute) PhayriosisTwoModAttributes.PARASITE_ABILITIES.get()).m_22115_()
+							|| (entity instanceof LivingEntity _livEnt68 && _livEnt68.m_21204_().m_22171_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get())
+									? _livEnt68.m_21051_(PhayriosisTwoModAttributes.PARASITE_ABILITIES.get()).m_22115_()
 									: 0) == 4)) {
 				// Deferred by 2 ticks. The lambda captures the tick's x, y and z, so the sphere is
 				// centred where the entity stood when it was queued, not where it is when the work
 				// runs.
 				PhayriosisTwoMod.queueServerWork(2, () -> {
-					int horizontalRadiusSphere = (int) 3;
+					int horizontalRadiusSphere = 3;
 					int verticalRadiusSphere = horizontalRadiusSphere;
 					// Randomly turn matching blocks within a sphere into diseased grass, keeping shared state properties
 					{
-						int _sz = (int) (int) (verticalRadiusSphere * 1);
+						int _sz = verticalRadiusSphere * 1;
 						for (int cy = -_sz; cy <= _sz; cy++) {
 							for (int cx = -horizontalRadiusSphere; cx <= horizontalRadiusSphere; cx++) {
 								for (int cz = -horizontalRadiusSphere; cz <= horizontalRadiusSphere; cz++) {

@@ -29,7 +29,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -277,7 +276,7 @@ public class EntitytickingconjuredProcedure {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-									AbstractArrow entityToSpawn = new ShadowProjectileEntity((EntityType<ShadowProjectileEntity>) PhayriosisTwoModEntities.SHADOW_PROJECTILE.get(), level);
+									AbstractArrow entityToSpawn = new ShadowProjectileEntity(PhayriosisTwoModEntities.SHADOW_PROJECTILE.get(), level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
@@ -306,7 +305,7 @@ public class EntitytickingconjuredProcedure {
 									if (world.m_46861_(BlockPos.m_274561_((entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20185_(), (entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20186_(),
 											(entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20189_()))) {
 										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = ((EntityType<?>) PhayriosisTwoModEntities.SHADOW_LIGHTNING.get()).m_262496_(_level,
+											Entity entityToSpawn = PhayriosisTwoModEntities.SHADOW_LIGHTNING.get().m_262496_(_level,
 													BlockPos.m_274561_((entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20185_(),
 															(entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20186_(), (entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20189_()),
 													MobSpawnType.MOB_SUMMONED);
@@ -337,7 +336,7 @@ public class EntitytickingconjuredProcedure {
 							if (world instanceof ServerLevel projectileLevel) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-										AbstractArrow entityToSpawn = new ShadoworbprojectileEntity((EntityType<ShadoworbprojectileEntity>) PhayriosisTwoModEntities.SHADOWORBPROJECTILE.get(), level);
+										AbstractArrow entityToSpawn = new ShadoworbprojectileEntity(PhayriosisTwoModEntities.SHADOWORBPROJECTILE.get(), level);
 										entityToSpawn.m_5602_(shooter);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
@@ -353,7 +352,7 @@ public class EntitytickingconjuredProcedure {
 							if (world instanceof ServerLevel projectileLevel) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-										AbstractArrow entityToSpawn = new ShadoworbprojectileEntity((EntityType<ShadoworbprojectileEntity>) PhayriosisTwoModEntities.SHADOWORBPROJECTILE.get(), level);
+										AbstractArrow entityToSpawn = new ShadoworbprojectileEntity(PhayriosisTwoModEntities.SHADOWORBPROJECTILE.get(), level);
 										entityToSpawn.m_5602_(shooter);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
@@ -370,7 +369,7 @@ public class EntitytickingconjuredProcedure {
 							if (world instanceof ServerLevel projectileLevel) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-										AbstractArrow entityToSpawn = new ShadoworbprojectileEntity((EntityType<ShadoworbprojectileEntity>) PhayriosisTwoModEntities.SHADOWORBPROJECTILE.get(), level);
+										AbstractArrow entityToSpawn = new ShadoworbprojectileEntity(PhayriosisTwoModEntities.SHADOWORBPROJECTILE.get(), level);
 										entityToSpawn.m_5602_(shooter);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
@@ -386,7 +385,7 @@ public class EntitytickingconjuredProcedure {
 							if (world instanceof ServerLevel projectileLevel) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-										AbstractArrow entityToSpawn = new ShadoworbprojectileEntity((EntityType<ShadoworbprojectileEntity>) PhayriosisTwoModEntities.SHADOWORBPROJECTILE.get(), level);
+										AbstractArrow entityToSpawn = new ShadoworbprojectileEntity(PhayriosisTwoModEntities.SHADOWORBPROJECTILE.get(), level);
 										entityToSpawn.m_5602_(shooter);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
@@ -983,7 +982,7 @@ public class EntitytickingconjuredProcedure {
 								// The spawn is deferred one tick and reads the target again, so
 								// nothing spawns if the target was dropped in between.
 								if (world instanceof ServerLevel _level && (entity instanceof Mob _mb ? _mb.m_5448_() : null) != null) {
-									Entity entityToSpawn = ((EntityType<ConjuredTendrilsEntity>) PhayriosisTwoModEntities.CONJURED_TENDRILS.get()).m_262496_(_level,
+									Entity entityToSpawn = PhayriosisTwoModEntities.CONJURED_TENDRILS.get().m_262496_(_level,
 											BlockPos.m_274561_((entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20185_(),
 													(entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20186_() + 1, (entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20189_()),
 											MobSpawnType.MOB_SUMMONED);

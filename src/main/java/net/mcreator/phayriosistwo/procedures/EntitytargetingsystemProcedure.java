@@ -99,7 +99,7 @@ public class EntitytargetingsystemProcedure {
 											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									// Because the list is nearest-first, the first accepted
 									// candidate is the closest one, and a later one replaces it
-									// only if it is strictly greater by the test at line 122. Ties
+									// only if it is strictly greater by the test below. Ties
 									// therefore keep the nearer entity.
 									for (Entity entityiterator : _entfound) {
 										// The search skips parasites, dead entities, cod, salmon,
@@ -565,7 +565,7 @@ public class EntitytargetingsystemProcedure {
 			}
 		}
 		// Counts the targeting attribute down by one per call while it is above 1, so a value of
-		// 40 set after a failed search reaches 1 after 39 further calls and the search at line 60
+		// 40 set after a failed search reaches 1 after 39 further calls and the search above
 		// runs again. Values of 1 or below are left alone, so 1 keeps the search running on every
 		// call until something is found.
 		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(PhayriosisTwoModAttributes.PARASITIC_TARGETING_SYSTEM.get()))

@@ -133,7 +133,7 @@ public class EntitytickingbasicunitProcedure {
 										if (entity instanceof Mob _entity)
 											_entity.m_21573_().m_26519_((entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20185_(),
 													(entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20186_(),
-													(entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_(), 1.200000);
+													(entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_(), 1.2);
 									}
 								});
 							}

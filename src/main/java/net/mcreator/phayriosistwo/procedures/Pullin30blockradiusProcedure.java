@@ -20,10 +20,10 @@ public class Pullin30blockradiusProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double specialx = 0;
-		double rootyboi = 0;
-		double specialy = 0;
-		double specialz = 0;
+		double offsetx = 0;
+		double distance = 0;
+		double offsety = 0;
+		double offsetz = 0;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(30), e -> true).stream()
@@ -32,11 +32,11 @@ public class Pullin30blockradiusProcedure {
 				if (entityiterator instanceof LivingEntity
 						&& !(entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:entityallparasites"))))
 						&& (entityiterator.m_6084_())) {
-					specialx = x - entityiterator.m_20185_();
-					specialy = y - entityiterator.m_20186_();
-					specialz = z - entityiterator.m_20189_();
-					rootyboi = Math.sqrt(Math.pow(specialx, 2) + Math.pow(specialy, 2) + Math.pow(specialz, 2));
-					entityiterator.m_20256_(new Vec3((specialx / rootyboi) * 1, (specialy / rootyboi) * 1 + 0.5, (specialz / rootyboi) * 1));
+					offsetx = x - entityiterator.m_20185_();
+					offsety = y - entityiterator.m_20186_();
+					offsetz = z - entityiterator.m_20189_();
+					distance = Math.sqrt(Math.pow(offsetx, 2) + Math.pow(offsety, 2) + Math.pow(offsetz, 2));
+					entityiterator.m_20256_(new Vec3((offsetx / distance) * 1, (offsety / distance) * 1 + 0.5, (offsetz / distance) * 1));
 				}
 			}
 		}

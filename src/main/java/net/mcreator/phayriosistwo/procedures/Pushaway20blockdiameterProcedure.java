@@ -17,10 +17,10 @@ import net.minecraft.world.phys.Vec3;
  */
 public class Pushaway20blockdiameterProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double specialx = 0;
-		double rootyboi = 0;
-		double specialy = 0;
-		double specialz = 0;
+		double offsetx = 0;
+		double distance = 0;
+		double offsety = 0;
+		double offsetz = 0;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world
@@ -31,19 +31,19 @@ public class Pushaway20blockdiameterProcedure {
 				if (entityiterator instanceof LivingEntity && !(entityiterator.m_6095_()
 						.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:entityallparasites"))))
 						&& (entityiterator.m_6084_())) {
-					specialx = 0;
-					specialz = 0;
-					specialy = 0;
-					rootyboi = 0;
-					specialx = x - entityiterator.m_20185_();
-					specialy = y - entityiterator.m_20186_();
-					specialz = z - entityiterator.m_20189_();
+					offsetx = 0;
+					offsetz = 0;
+					offsety = 0;
+					distance = 0;
+					offsetx = x - entityiterator.m_20185_();
+					offsety = y - entityiterator.m_20186_();
+					offsetz = z - entityiterator.m_20189_();
 					// Distance from the point to the entity's feet; at zero (entity exactly on the
 					// point) the divisions below give NaN velocity.
-					rootyboi = Math.sqrt(Math.pow(specialx, 2) + Math.pow(specialy, 2) + Math.pow(specialz, 2));
+					distance = Math.sqrt(Math.pow(offsetx, 2) + Math.pow(offsety, 2) + Math.pow(offsetz, 2));
 					// Unit vector away from the point, speed 1, plus 0.5 upward; e.g. an entity 3
 					// blocks east gets (1, 0.5, 0), regardless of distance.
-					entityiterator.m_20256_(new Vec3((specialx / rootyboi) * 1 * -1, (specialy / rootyboi) * 1 * -1 + 0.5, (specialz / rootyboi) * 1 * -1));
+					entityiterator.m_20256_(new Vec3((offsetx / distance) * 1 * -1, (offsety / distance) * 1 * -1 + 0.5, (offsetz / distance) * 1 * -1));
 				}
 			}
 		}

@@ -19,7 +19,7 @@ public class ConjuredloadsinProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double currenthealth = 0;
+		double oldmaxhealth = 0;
 		if (entity instanceof ConjuredTendrilsEntity) {
 			if (entity instanceof ConjuredTendrilsEntity _datEntA)
 				_datEntA.setAnimation("animation.conjuredtendrils.spawn");
@@ -34,7 +34,7 @@ public class ConjuredloadsinProcedure {
 		if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21204_().m_22171_(PhayriosisTwoModAttributes.PARASITE_LIFETIME.get()))
 			_livEnt7.m_21051_(PhayriosisTwoModAttributes.PARASITE_LIFETIME.get()).m_22100_(1200);
 		// previous max health; the gain in max health is added to the current health below
-		currenthealth = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21233_() : -1;
+		oldmaxhealth = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21233_() : -1;
 		// Setting max health alone would leave current health unchanged; adding the max-health
 		// gain keeps the same missing amount. Example: max 20, health 15, Divisions 2, invasion
 		// on: max 100, health 15 + 100 - 20 = 95.
@@ -43,12 +43,12 @@ public class ConjuredloadsinProcedure {
 				if (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21204_().m_22171_(Attributes.f_22276_))
 					_livEnt13.m_21051_(Attributes.f_22276_).m_22100_(PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 50);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 50 - currenthealth));
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 50 - oldmaxhealth));
 			} else {
 				if (entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21204_().m_22171_(Attributes.f_22276_))
 					_livEnt19.m_21051_(Attributes.f_22276_).m_22100_(PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 25);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 25 - currenthealth));
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 25 - oldmaxhealth));
 			}
 			// Armor is set after health and does not depend on Shadow Invasion.
 			if (entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21204_().m_22171_(Attributes.f_22284_))
@@ -61,12 +61,12 @@ public class ConjuredloadsinProcedure {
 				if (entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21204_().m_22171_(Attributes.f_22276_))
 					_livEnt30.m_21051_(Attributes.f_22276_).m_22100_(PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 40);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 40 - currenthealth));
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 40 - oldmaxhealth));
 			} else {
 				if (entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21204_().m_22171_(Attributes.f_22276_))
 					_livEnt36.m_21051_(Attributes.f_22276_).m_22100_(PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 20);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt40 ? _livEnt40.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 20 - currenthealth));
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt40 ? _livEnt40.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 20 - oldmaxhealth));
 			}
 			if (entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21204_().m_22171_(Attributes.f_22284_))
 				_livEnt42.m_21051_(Attributes.f_22284_).m_22100_(PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 3);
@@ -76,12 +76,12 @@ public class ConjuredloadsinProcedure {
 				if (entity instanceof LivingEntity _livEnt47 && _livEnt47.m_21204_().m_22171_(Attributes.f_22276_))
 					_livEnt47.m_21051_(Attributes.f_22276_).m_22100_(PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 30);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 30 - currenthealth));
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 30 - oldmaxhealth));
 			} else {
 				if (entity instanceof LivingEntity _livEnt53 && _livEnt53.m_21204_().m_22171_(Attributes.f_22276_))
 					_livEnt53.m_21051_(Attributes.f_22276_).m_22100_(PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 15);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt57 ? _livEnt57.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 15 - currenthealth));
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt57 ? _livEnt57.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 15 - oldmaxhealth));
 			}
 			if (entity instanceof LivingEntity _livEnt59 && _livEnt59.m_21204_().m_22171_(Attributes.f_22284_))
 				_livEnt59.m_21051_(Attributes.f_22284_).m_22100_(PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 2);
@@ -91,7 +91,7 @@ public class ConjuredloadsinProcedure {
 			if (entity instanceof LivingEntity _livEnt64 && _livEnt64.m_21204_().m_22171_(Attributes.f_22276_))
 				_livEnt64.m_21051_(Attributes.f_22276_).m_22100_(PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 10);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt68 ? _livEnt68.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 10 - currenthealth));
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt68 ? _livEnt68.m_21223_() : -1) + PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 10 - oldmaxhealth));
 			if (entity instanceof LivingEntity _livEnt70 && _livEnt70.m_21204_().m_22171_(Attributes.f_22284_))
 				_livEnt70.m_21051_(Attributes.f_22284_).m_22100_(PhayriosisTwoModVariables.WorldVariables.get(world).Divisions * 3);
 		}

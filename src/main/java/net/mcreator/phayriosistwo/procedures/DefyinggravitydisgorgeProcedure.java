@@ -24,12 +24,12 @@ public class DefyinggravitydisgorgeProcedure {
 		if (entity == null)
 			return;
 		// set when the current target is within range of the given position
-		boolean dingle = false;
+		boolean targetinrange = false;
 		if (entity.m_6084_()) {
 			entity.m_20242_(true);
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.f_20916_ : 0) == 0 || PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_fall >= 2) {
 				if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)) {
-					dingle = false;
+					targetinrange = false;
 					if (Math.random() > 0.99 && !((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)) {
 						if (!(world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60815_() && !(world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60815_()) {
 							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -20, 20)), (entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
@@ -54,14 +54,14 @@ public class DefyinggravitydisgorgeProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
-								dingle = true;
+								targetinrange = true;
 							}
 						}
 					}
-					if (!dingle) {
+					if (!targetinrange) {
 						entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ / 4, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_ / 4));
 					}
-					if (dingle) {
+					if (targetinrange) {
 						// Near the target X and Z are both divided by 10: (0.4, y, 0.4) becomes
 						// (0.04, y, 0.04).
 						entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ / 10, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_ / 10));

@@ -18,8 +18,6 @@ public class CommandsystemtacticalsuicidesetProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double whichname = 0;
-		whichname = 0;
 		if (BoolArgumentType.getBool(arguments, "set")) {
 			// Feedback goes only to a player on the logical server; a non-player source gets no
 			// message but the flag is still set.

@@ -4,7 +4,6 @@ import net.mcreator.phayriosistwo.init.PhayriosisTwoModMobEffects;
 import net.mcreator.phayriosistwo.network.PhayriosisTwoModVariables;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -20,14 +19,14 @@ public class ItemeatenconvmembranecookedProcedure {
 		if (PhayriosisTwoModVariables.WorldVariables.get(world).adaptation_fire >= 1) {
 			// Effects are applied only on the server side; a client-side call adds nothing.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance((MobEffect) PhayriosisTwoModMobEffects.PHAYRIOSIS_POTION.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 1200), 0, false, false));
+				_livEnt.m_7292_(new MobEffectInstance(PhayriosisTwoModMobEffects.PHAYRIOSIS_POTION.get(), Mth.m_216271_(RandomSource.m_216327_(), 200, 1200), 0, false, false));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, Mth.m_216271_(RandomSource.m_216327_(), 100, 200), 0, false, false));
 		} else {
 			// Without fire adaptation the infection is shorter, 100 to 600 ticks, and no second
 			// effect is added.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance((MobEffect) PhayriosisTwoModMobEffects.PHAYRIOSIS_POTION.get(), Mth.m_216271_(RandomSource.m_216327_(), 100, 600), 0, false, false));
+				_livEnt.m_7292_(new MobEffectInstance(PhayriosisTwoModMobEffects.PHAYRIOSIS_POTION.get(), Mth.m_216271_(RandomSource.m_216327_(), 100, 600), 0, false, false));
 		}
 	}
 }

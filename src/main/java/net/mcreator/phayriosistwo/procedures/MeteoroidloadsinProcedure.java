@@ -4,7 +4,6 @@ import net.mcreator.phayriosistwo.entity.RadioactiveAnomalyEntity;
 import net.mcreator.phayriosistwo.init.PhayriosisTwoModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class MeteoroidloadsinProcedure {
 	public static void execute(Entity entity) {
@@ -12,8 +11,8 @@ public class MeteoroidloadsinProcedure {
 			return;
 		// The value is set only when the entity actually has the targeting attribute, avoiding a
 		// missing instance.
-		if (entity instanceof LivingEntity _entGetArmor1 && _entGetArmor1.m_21204_().m_22171_((Attribute) PhayriosisTwoModAttributes.PARASITIC_TARGETING_SYSTEM.get()))
-			_entGetArmor1.m_21051_((Attribute) PhayriosisTwoModAttributes.PARASITIC_TARGETING_SYSTEM.get()).m_22100_(800);
+		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_(PhayriosisTwoModAttributes.PARASITIC_TARGETING_SYSTEM.get()))
+			_livEnt1.m_21051_(PhayriosisTwoModAttributes.PARASITIC_TARGETING_SYSTEM.get()).m_22100_(800);
 		// The spawn animation plays only for the radioactive anomaly; other entities just receive
 		// the attribute value.
 		if (entity instanceof RadioactiveAnomalyEntity optional_entity) {

@@ -16,7 +16,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -121,19 +120,19 @@ public class PutridvomitprojectileflyingProcedure {
 							}
 						}
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisTwoModMobEffects.DECOMPOSITION_POTION.get(), 100, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(PhayriosisTwoModMobEffects.DECOMPOSITION_POTION.get(), 100, 0, false, false));
 						// An existing infection is extended: new duration is the current remaining
 						// time plus 40 ticks, e.g. 150 left becomes 190. A fresh infection gets
 						// 200 ticks.
-						if (entityiterator instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_((MobEffect) PhayriosisTwoModMobEffects.PHAYRIOSIS_POTION.get())) {
+						if (entityiterator instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(PhayriosisTwoModMobEffects.PHAYRIOSIS_POTION.get())) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisTwoModMobEffects.PHAYRIOSIS_POTION.get(),
-										(((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) PhayriosisTwoModMobEffects.PHAYRIOSIS_POTION.get()))
-												? _livEnt.m_21124_((MobEffect) PhayriosisTwoModMobEffects.PHAYRIOSIS_POTION.get()).m_19557_()
+								_entity.m_7292_(new MobEffectInstance(PhayriosisTwoModMobEffects.PHAYRIOSIS_POTION.get(),
+										(((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(PhayriosisTwoModMobEffects.PHAYRIOSIS_POTION.get()))
+												? _livEnt.m_21124_(PhayriosisTwoModMobEffects.PHAYRIOSIS_POTION.get()).m_19557_()
 												: 0) + 40), 0, false, false));
 						} else {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisTwoModMobEffects.PHAYRIOSIS_POTION.get(), 200, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(PhayriosisTwoModMobEffects.PHAYRIOSIS_POTION.get(), 200, 0, false, false));
 						}
 					} else {
 						{
@@ -171,16 +170,16 @@ public class PutridvomitprojectileflyingProcedure {
 										.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("phayriosis_two:damagedecomposition")))),
 								3);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisTwoModMobEffects.DECOMPOSITION_POTION.get(), 100, 0, false, false));
-						if (entityiterator instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_((MobEffect) PhayriosisTwoModMobEffects.PHAYRIOSIS_POTION.get())) {
+							_entity.m_7292_(new MobEffectInstance(PhayriosisTwoModMobEffects.DECOMPOSITION_POTION.get(), 100, 0, false, false));
+						if (entityiterator instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_(PhayriosisTwoModMobEffects.PHAYRIOSIS_POTION.get())) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisTwoModMobEffects.PHAYRIOSIS_POTION.get(),
-										(((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) PhayriosisTwoModMobEffects.PHAYRIOSIS_POTION.get()))
-												? _livEnt.m_21124_((MobEffect) PhayriosisTwoModMobEffects.PHAYRIOSIS_POTION.get()).m_19557_()
+								_entity.m_7292_(new MobEffectInstance(PhayriosisTwoModMobEffects.PHAYRIOSIS_POTION.get(),
+										(((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(PhayriosisTwoModMobEffects.PHAYRIOSIS_POTION.get()))
+												? _livEnt.m_21124_(PhayriosisTwoModMobEffects.PHAYRIOSIS_POTION.get()).m_19557_()
 												: 0) + 40), 0, false, false));
 						} else {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisTwoModMobEffects.PHAYRIOSIS_POTION.get(), 200, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(PhayriosisTwoModMobEffects.PHAYRIOSIS_POTION.get(), 200, 0, false, false));
 						}
 					}
 				}

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -25,7 +24,7 @@ public class ShadoworbprojectileflyingProcedure {
 			// explosion spawns then.
 			if (immediatesourceentity.m_6084_()) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) PhayriosisTwoModEntities.SHADOW_ORB_EXPLOSION.get()).m_262496_(_level,
+					Entity entityToSpawn = PhayriosisTwoModEntities.SHADOW_ORB_EXPLOSION.get().m_262496_(_level,
 							BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {

@@ -14,8 +14,8 @@ public class BlockbreakextingiushlavaProcedure {
 		if (entity == null)
 			return;
 		{
-			int _horizontalRadiusSquare = (int) (1);
-			int _yIterationsSquare = (int) ((1));
+			int _horizontalRadiusSquare = 1;
+			int _yIterationsSquare = 1;
 			for (int _yIterSquare = -_yIterationsSquare; _yIterSquare <= _yIterationsSquare; _yIterSquare++) {
 				for (int _xIterSquare = -_horizontalRadiusSquare; _xIterSquare <= _horizontalRadiusSquare; _xIterSquare++) {
 					for (int _zIterSquare = -_horizontalRadiusSquare; _zIterSquare <= _horizontalRadiusSquare; _zIterSquare++) {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Blocks;
 public class BreakblockplantsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_6106_().m_5470_().m_46207_(PhayriosisTwoModGameRules.PHAYRIOSIS_PARASITE_GRIEFING)) {
-			int horizontalRadiusSphere = (int) 3;
+			int horizontalRadiusSphere = 3;
 			int verticalRadiusSphere = horizontalRadiusSphere;
 			for (int cy = -verticalRadiusSphere; cy <= verticalRadiusSphere; cy++) {
 				for (int cx = -horizontalRadiusSphere; cx <= horizontalRadiusSphere; cx++) {

@@ -40,8 +40,8 @@ public class Breakblockselite4smallProcedure {
 					{
 						// Radius 2 on each axis gives offsets -2..2, so 5x5x5 = 125 positions are
 						// checked.
-						int _horizontalRadiusSquare = (int) (2);
-						int _yIterationsSquare = (int) ((2));
+						int _horizontalRadiusSquare = 2;
+						int _yIterationsSquare = 2;
 						for (int _yIterSquare = -_yIterationsSquare; _yIterSquare <= _yIterationsSquare; _yIterSquare++) {
 							for (int _xIterSquare = -_horizontalRadiusSquare; _xIterSquare <= _horizontalRadiusSquare; _xIterSquare++) {
 								for (int _zIterSquare = -_horizontalRadiusSquare; _zIterSquare <= _horizontalRadiusSquare; _zIterSquare++) {

@@ -19,8 +19,8 @@ public class Breakblocksperennial1Procedure {
 		PhayriosisTwoMod.queueServerWork(5, () -> {
 			if (world.m_6106_().m_5470_().m_46207_(PhayriosisTwoModGameRules.PHAYRIOSIS_PARASITE_GRIEFING)) {
 				{
-					int _horizontalRadiusSquare = (int) (1);
-					int _yIterationsSquare = (int) ((1));
+					int _horizontalRadiusSquare = 1;
+					int _yIterationsSquare = 1;
 					for (int _yIterSquare = -_yIterationsSquare; _yIterSquare <= _yIterationsSquare; _yIterSquare++) {
 						for (int _xIterSquare = -_horizontalRadiusSquare; _xIterSquare <= _horizontalRadiusSquare; _xIterSquare++) {
 							for (int _zIterSquare = -_horizontalRadiusSquare; _zIterSquare <= _horizontalRadiusSquare; _zIterSquare++) {

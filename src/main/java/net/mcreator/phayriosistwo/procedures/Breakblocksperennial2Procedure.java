@@ -18,8 +18,8 @@ public class Breakblocksperennial2Procedure {
 		PhayriosisTwoMod.queueServerWork(2, () -> {
 			if (world.m_6106_().m_5470_().m_46207_(PhayriosisTwoModGameRules.PHAYRIOSIS_PARASITE_GRIEFING)) {
 				{
-					int _horizontalRadiusSquare = (int) (1);
-					int _yIterationsSquare = (int) ((2));
+					int _horizontalRadiusSquare = 1;
+					int _yIterationsSquare = 2;
 					// Y offsets -2..2 plus the +2 shift mean y = 64 clears layers 64..68, and
 					// never anything below the source.
 					for (int _yIterSquare = -_yIterationsSquare; _yIterSquare <= _yIterationsSquare; _yIterSquare++) {

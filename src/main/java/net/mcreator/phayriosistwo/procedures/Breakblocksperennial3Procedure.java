@@ -18,8 +18,8 @@ public class Breakblocksperennial3Procedure {
 		PhayriosisTwoMod.queueServerWork(5, () -> {
 			if (world.m_6106_().m_5470_().m_46207_(PhayriosisTwoModGameRules.PHAYRIOSIS_PARASITE_GRIEFING)) {
 				{
-					int _horizontalRadiusSquare = (int) (2);
-					int _yIterationsSquare = (int) ((3));
+					int _horizontalRadiusSquare = 2;
+					int _yIterationsSquare = 3;
 					// Y offsets -3..3 shifted by +3 mean y = 64 covers layers 64..70. That is
 					// 5*5*7 = 175 positions, with the source layer as the lowest.
 					for (int _yIterSquare = -_yIterationsSquare; _yIterSquare <= _yIterationsSquare; _yIterSquare++) {

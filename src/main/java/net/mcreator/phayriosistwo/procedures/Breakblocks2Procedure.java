@@ -1,7 +1,5 @@
 package net.mcreator.phayriosistwo.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
 
 import net.mcreator.phayriosistwo.PhayriosisTwoMod;
@@ -151,9 +149,7 @@ public class Breakblocks2Procedure {
 											// identity. A value the new block rejects is skipped
 											// by the empty catch, so that property keeps its
 											// default and the copy never aborts.
-											for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso
-													.m_61148_().entrySet().iterator(); it.hasNext();) {
-												Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+											for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 												Property<?> property = _bs.m_60734_().m_49965_()
 														.m_61081_(entry.getKey().m_61708_());
 												if (property != null && _bs.m_61143_(property) != null) {
@@ -188,9 +184,7 @@ public class Breakblocks2Procedure {
 											BlockState _bs = ((Block) PhayriosisTwoModBlocks.PHAYRIUM_RUBBLE
 													.get()).m_49966_();
 											BlockState _bso = world.m_8055_(_bp);
-											for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso
-													.m_61148_().entrySet().iterator(); it.hasNext();) {
-												Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+											for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 												Property<?> property = _bs.m_60734_().m_49965_()
 														.m_61081_(entry.getKey().m_61708_());
 												if (property != null && _bs.m_61143_(property) != null) {
@@ -222,9 +216,7 @@ public class Breakblocks2Procedure {
 											BlockState _bs = ((Block) PhayriosisTwoModBlocks.SLATE_RUBBLE
 													.get()).m_49966_();
 											BlockState _bso = world.m_8055_(_bp);
-											for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso
-													.m_61148_().entrySet().iterator(); it.hasNext();) {
-												Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+											for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 												Property<?> property = _bs.m_60734_().m_49965_()
 														.m_61081_(entry.getKey().m_61708_());
 												if (property != null && _bs.m_61143_(property) != null) {
@@ -256,9 +248,7 @@ public class Breakblocks2Procedure {
 											BlockState _bs = ((Block) PhayriosisTwoModBlocks.SOIL_PILE.get())
 													.m_49966_();
 											BlockState _bso = world.m_8055_(_bp);
-											for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso
-													.m_61148_().entrySet().iterator(); it.hasNext();) {
-												Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+											for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 												Property<?> property = _bs.m_60734_().m_49965_()
 														.m_61081_(entry.getKey().m_61708_());
 												if (property != null && _bs.m_61143_(property) != null) {

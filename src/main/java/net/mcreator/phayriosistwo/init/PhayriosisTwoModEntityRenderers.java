@@ -37,7 +37,6 @@ import net.mcreator.phayriosistwo.client.renderer.RadioactiveAnomalyRenderer;
 import net.mcreator.phayriosistwo.client.renderer.ShadowLightningRenderer;
 import net.mcreator.phayriosistwo.client.renderer.ShadowOrbExplosionRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

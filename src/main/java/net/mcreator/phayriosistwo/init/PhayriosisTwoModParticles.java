@@ -22,7 +22,6 @@ import net.mcreator.phayriosistwo.client.particle.RadiumRadiationParticle;
 import net.mcreator.phayriosistwo.client.particle.Shadow1Particle;
 import net.mcreator.phayriosistwo.client.particle.ShadowElectricityParticle;
 import net.mcreator.phayriosistwo.client.particle.TentacleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -69,13 +69,12 @@ public class PhayriosisTwoModAttributes {
 		// Every type returned by getTypes receives this attribute.
 		event.getTypes().forEach(entity -> event.add(entity, PARASITIC_TARGETING_SYSTEM.get()));
 		// PRIMAL_INJECTOR is in this list and also in the two lists below, so it receives
-		// FAULTY_CONVERTED, PARASITE_ABILITIES and PARASITE_TRANSITION. The map step is an
-		// identity and does not change the list.
+		// FAULTY_CONVERTED, PARASITE_ABILITIES and PARASITE_TRANSITION.
 		List.of(PhayriosisTwoModEntities.CONVERTED_HUMAN.get(), PhayriosisTwoModEntities.CONVERTED_SKELETON.get(), PhayriosisTwoModEntities.CONVERTED_SPIDER.get(),
 						PhayriosisTwoModEntities.CONVERTED_CREEPER.get(), PhayriosisTwoModEntities.CONVERTED_PIG.get(), PhayriosisTwoModEntities.CONVERTED_SHEEP.get(),
 						PhayriosisTwoModEntities.CONVERTED_COW.get(), PhayriosisTwoModEntities.CONVERTED_WOLF.get(), PhayriosisTwoModEntities.CONVERTED_VILLAGER.get(),
 						PhayriosisTwoModEntities.CONVERTED_CHICKEN.get(), PhayriosisTwoModEntities.CONVERTED_HORSE.get(), PhayriosisTwoModEntities.CONVERTED_HUSK.get(),
-						PhayriosisTwoModEntities.PRIMAL_INJECTOR.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType)
+						PhayriosisTwoModEntities.PRIMAL_INJECTOR.get()).stream().filter(DefaultAttributes::m_22301_)
 				.collect(Collectors.toList()).forEach(entity -> event.add(entity, FAULTY_CONVERTED.get()));
 		event.getTypes().forEach(entity -> event.add(entity, THREAT_VALUE.get()));
 		event.getTypes().forEach(entity -> event.add(entity, PARASITE_LIFETIME.get()));
@@ -85,10 +84,10 @@ public class PhayriosisTwoModAttributes {
 		List.of(PhayriosisTwoModEntities.CONVERTED_COW.get(), PhayriosisTwoModEntities.CONVERTED_WOLF.get(), PhayriosisTwoModEntities.CONVERTED_SPIDER.get(),
 						PhayriosisTwoModEntities.GORY_MASS.get(), PhayriosisTwoModEntities.COMET.get(), PhayriosisTwoModEntities.PRIMAL_DISGORGER.get(),
 						PhayriosisTwoModEntities.PRIMAL_INJECTOR.get(), PhayriosisTwoModEntities.SHADOW_ORB_EXPLOSION.get()).stream().filter(DefaultAttributes::m_22301_)
-				.map(entityType -> entityType).collect(Collectors.toList()).forEach(entity -> event.add(entity, PARASITE_ABILITIES.get()));
+				.collect(Collectors.toList()).forEach(entity -> event.add(entity, PARASITE_ABILITIES.get()));
 		event.getTypes().forEach(entity -> event.add(entity, RADIATION_VALUE.get()));
 		List.of(PhayriosisTwoModEntities.CONTAGION.get(), PhayriosisTwoModEntities.PRIMAL_HUNTER.get(), PhayriosisTwoModEntities.PRIMAL_HATCHERY.get(),
-						PhayriosisTwoModEntities.PRIMAL_INJECTOR.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList())
+						PhayriosisTwoModEntities.PRIMAL_INJECTOR.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList())
 				.forEach(entity -> event.add(entity, PARASITE_TRANSITION.get()));
 		// INSANITY_VALUE is attached to this single type only. That is why the clone handler can
 		// read it on players without it being added for every type.

@@ -6,7 +6,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Harmful effect. No file gives its colour, so it is plain white (-1).
+ * Harmful effect. Its colour is plain white (-1).
  */
 public class PhayriosisPotionMobEffect extends MobEffect {
 	public PhayriosisPotionMobEffect() {

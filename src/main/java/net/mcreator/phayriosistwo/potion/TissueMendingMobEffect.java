@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * Beneficial effect with no tick of its own. No file gives its colour, so it is plain white (-1).
+ * Beneficial effect with no tick of its own. Its colour is plain white (-1).
  */
 public class TissueMendingMobEffect extends MobEffect {
 	public TissueMendingMobEffect() {

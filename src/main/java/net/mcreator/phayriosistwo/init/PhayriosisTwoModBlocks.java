@@ -324,9 +324,9 @@ public class PhayriosisTwoModBlocks {
 	 */
 	public static final RegistryObject<Block> PRIMORDIAL_FLUID = REGISTRY.register("primordial_fluid", () -> new PrimordialFluidBlock());
 	/**
-	 * This id is a single word with no underscores, unlike every other id in the table. Changing
-	 * it to "leeching_tendrils_active" would orphan placed blocks and every file that refers to
-	 * the current id. The field name and class name follow the same spelling.
+	 * This id runs its words together with no underscores. Changing it to
+	 * "leeching_tendrils_active" would orphan placed blocks and every file that refers to the
+	 * current id. The field name and class name follow the same spelling.
 	 */
 	public static final RegistryObject<Block> LEECHINGTENDRILSACTIVE = REGISTRY.register("leechingtendrilsactive", () -> new LeechingtendrilsactiveBlock());
 	public static final RegistryObject<Block> PARASITIC_WEBS = REGISTRY.register("parasitic_webs", () -> new ParasiticWebsBlock());

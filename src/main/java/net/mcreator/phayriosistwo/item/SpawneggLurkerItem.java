@@ -25,7 +25,7 @@ public class SpawneggLurkerItem extends Item {
     * Stack size 64 and common rarity are fixed here for every instance.
     */
    public SpawneggLurkerItem() {
-      super((new Item.Properties()).m_41487_(64).m_41497_(Rarity.COMMON));
+      super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
    }
 
    /**
@@ -56,7 +56,7 @@ public class SpawneggLurkerItem extends Item {
       InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
       // Position is read from the player at the moment of use and passed as three separate
       // coordinates.
-      SpawneggEliteUnitProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, (ItemStack)result.m_19095_());
+      SpawneggEliteUnitProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, result.m_19095_());
       return result;
    }
 }

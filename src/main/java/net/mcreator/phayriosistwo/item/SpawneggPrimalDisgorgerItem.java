@@ -25,7 +25,7 @@ public class SpawneggPrimalDisgorgerItem extends Item {
     * Stack size 64 and common rarity are fixed here for every instance.
     */
    public SpawneggPrimalDisgorgerItem() {
-      super((new Item.Properties()).m_41487_(64).m_41497_(Rarity.COMMON));
+      super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
    }
 
    /**
@@ -58,7 +58,7 @@ public class SpawneggPrimalDisgorgerItem extends Item {
     */
    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
       InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-      SpawneggadvancedunitProcedure.execute(world, entity, (ItemStack)result.m_19095_());
+      SpawneggadvancedunitProcedure.execute(world, entity, result.m_19095_());
       return result;
    }
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * No MapColor is set here, unlike most blocks in this package.
+ * No MapColor is set here.
  */
 public class OilDepositBlock extends Block {
 	public OilDepositBlock() {

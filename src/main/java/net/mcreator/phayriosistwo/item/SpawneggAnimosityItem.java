@@ -17,8 +17,8 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Spawn item using the shared advanced-unit procedure. Its tooltip differs from the other advanced
- * eggs only in the advantage and style lines.
+ * Spawn item using the shared advanced-unit procedure. Its tooltip differs from the abnormality
+ * egg's only in the advantage and style lines.
  */
 public class SpawneggAnimosityItem extends Item {
 	public SpawneggAnimosityItem() {

@@ -17,8 +17,8 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Spawn item using the shared advanced-unit procedure. It is the only one of these eggs whose type
- * line reads expendable.
+ * Spawn item using the shared advanced-unit procedure. Its type line reads expendable, as the
+ * radioactive anomaly egg's does.
  */
 public class SpawneggConjuredTendrilsItem extends Item {
 	public SpawneggConjuredTendrilsItem() {

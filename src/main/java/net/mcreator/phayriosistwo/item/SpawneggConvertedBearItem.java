@@ -26,8 +26,9 @@ public class SpawneggConvertedBearItem extends Item {
 	}
 
 	/**
-	 * The last two control-held lines replace the species line with description keys. The sixth
-	 * key is taken from the horse egg's key set, so editing that key also changes this tooltip.
+	 * The last two control-held lines replace the species line with description keys. The
+	 * description_6 key is taken from the horse egg's key set, so editing that key also changes
+	 * this tooltip.
 	 */
 	@Override
 	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {

@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;

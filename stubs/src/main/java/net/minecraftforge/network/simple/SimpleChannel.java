@@ -17,13 +17,13 @@ public class SimpleChannel {
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		void deliver(Object message) {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
-			encoder.accept(encoderType(message), buffer);
+			encoder.accept(asMessage(message), buffer);
 			NetworkEvent.Context context = new NetworkEvent.Context();
 			handler.accept(decoder.apply(buffer), () -> context);
 		}
 
 		@SuppressWarnings("unchecked")
-		private M encoderType(Object message) {
+		private M asMessage(Object message) {
 			return (M) message;
 		}
 	}

@@ -35,8 +35,8 @@ public class Start {
 		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player"));
 		server.placeNewPlayer(player);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		int seen = 0;
-		int ran = 0;
+		int printedMessages = 0;
+		int printedCommands = 0;
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.isBlank())
 				continue;
@@ -45,10 +45,10 @@ public class Start {
 			for (int i = 0; i < 20; i++)
 				level.tick();
 			List<Component> messages = player.getMessages();
-			for (; seen < messages.size(); seen++)
-				System.out.println(messages.get(seen).getString());
-			for (; ran < server.vanillaCommands.size(); ran++)
-				System.out.println("[server] " + server.vanillaCommands.get(ran));
+			for (; printedMessages < messages.size(); printedMessages++)
+				System.out.println(messages.get(printedMessages).getString());
+			for (; printedCommands < server.vanillaCommands.size(); printedCommands++)
+				System.out.println("[server] " + server.vanillaCommands.get(printedCommands));
 		}
 	}
 

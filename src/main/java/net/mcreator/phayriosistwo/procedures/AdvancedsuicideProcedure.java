@@ -56,10 +56,10 @@ public class AdvancedsuicideProcedure {
 										(entity instanceof Mob _entGetTarget3 ? _entGetTarget3.m_5448_() : null).m_20189_()));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:primalattemptssuicide")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:primalattemptssuicide")),
 										SoundSource.HOSTILE, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:primalattemptssuicide")), SoundSource.HOSTILE, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:primalattemptssuicide")), SoundSource.HOSTILE, 1,
 										1, false);
 							}
 						}
@@ -93,9 +93,9 @@ public class AdvancedsuicideProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:primalsucceedssuicide")), SoundSource.HOSTILE, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:primalsucceedssuicide")), SoundSource.HOSTILE, 1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:primalsucceedssuicide")),
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:primalsucceedssuicide")),
 												SoundSource.HOSTILE, 1, 1, false);
 									}
 								}
@@ -133,10 +133,10 @@ public class AdvancedsuicideProcedure {
 										(entity instanceof Mob _entGetTarget3 ? _entGetTarget3.m_5448_() : null).m_20189_()));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:primalattemptssuicide")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:primalattemptssuicide")),
 										SoundSource.HOSTILE, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:primalattemptssuicide")), SoundSource.HOSTILE, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:primalattemptssuicide")), SoundSource.HOSTILE, 1,
 										1, false);
 							}
 						}
@@ -156,9 +156,9 @@ public class AdvancedsuicideProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:primalsucceedssuicide")), SoundSource.HOSTILE, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:primalsucceedssuicide")), SoundSource.HOSTILE, 1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:primalsucceedssuicide")),
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:primalsucceedssuicide")),
 												SoundSource.HOSTILE, 1, 1, false);
 									}
 								}
@@ -192,10 +192,10 @@ public class AdvancedsuicideProcedure {
 										(entity instanceof Mob _entGetTarget3 ? _entGetTarget3.m_5448_() : null).m_20189_()));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:primalattemptssuicide")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:primalattemptssuicide")),
 										SoundSource.HOSTILE, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:primalattemptssuicide")), SoundSource.HOSTILE, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:primalattemptssuicide")), SoundSource.HOSTILE, 1,
 										1, false);
 							}
 						}
@@ -215,9 +215,9 @@ public class AdvancedsuicideProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:primalsucceedssuicide")), SoundSource.HOSTILE, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:primalsucceedssuicide")), SoundSource.HOSTILE, 1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:primalsucceedssuicide")),
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:primalsucceedssuicide")),
 												SoundSource.HOSTILE, 1, 1, false);
 									}
 								}

@@ -21,7 +21,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.Mth;
@@ -173,10 +172,10 @@ public class BlockentitycollidesProcedure {
 								// client it is only played locally.
 								if (!_level.m_5776_())
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:ingestoreats")), SoundSource.BLOCKS, 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:ingestoreats")), SoundSource.BLOCKS, 1,
 											1);
 								else
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:ingestoreats")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:ingestoreats")),
 											SoundSource.BLOCKS, 1, 1, false);
 							}
 						}
@@ -241,10 +240,10 @@ public class BlockentitycollidesProcedure {
 							if (_level != null) {
 								if (!_level.m_5776_())
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:ingestoreats")), SoundSource.BLOCKS, 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:ingestoreats")), SoundSource.BLOCKS, 1,
 											1);
 								else
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:ingestoreats")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phayriosis_two:ingestoreats")),
 											SoundSource.BLOCKS, 1, 1, false);
 							}
 						}

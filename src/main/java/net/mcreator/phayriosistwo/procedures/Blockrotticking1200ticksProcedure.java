@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -39,7 +38,7 @@ public class Blockrotticking1200ticksProcedure {
 						if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:crops")))) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
-								BlockState _bs = ((Block) PhayriosisTwoModBlocks.ROTTEN_CROP.get()).m_49966_();
+								BlockState _bs = PhayriosisTwoModBlocks.ROTTEN_CROP.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								// Each property of the old state is copied onto the new block's
 								// default state when the new block has a property of the same
@@ -62,7 +61,7 @@ public class Blockrotticking1200ticksProcedure {
 						if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:crops")))) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z);
-								BlockState _bs = ((Block) PhayriosisTwoModBlocks.ROTTEN_CROP.get()).m_49966_();
+								BlockState _bs = PhayriosisTwoModBlocks.ROTTEN_CROP.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -78,7 +77,7 @@ public class Blockrotticking1200ticksProcedure {
 						if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:crops")))) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z);
-								BlockState _bs = ((Block) PhayriosisTwoModBlocks.ROTTEN_CROP.get()).m_49966_();
+								BlockState _bs = PhayriosisTwoModBlocks.ROTTEN_CROP.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -94,7 +93,7 @@ public class Blockrotticking1200ticksProcedure {
 						if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:crops")))) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
-								BlockState _bs = ((Block) PhayriosisTwoModBlocks.ROTTEN_CROP.get()).m_49966_();
+								BlockState _bs = PhayriosisTwoModBlocks.ROTTEN_CROP.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -110,7 +109,7 @@ public class Blockrotticking1200ticksProcedure {
 						if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:crops")))) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x - 1, y + 1, z);
-								BlockState _bs = ((Block) PhayriosisTwoModBlocks.ROTTEN_CROP.get()).m_49966_();
+								BlockState _bs = PhayriosisTwoModBlocks.ROTTEN_CROP.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -126,7 +125,7 @@ public class Blockrotticking1200ticksProcedure {
 						if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:crops")))) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z);
-								BlockState _bs = ((Block) PhayriosisTwoModBlocks.ROTTEN_CROP.get()).m_49966_();
+								BlockState _bs = PhayriosisTwoModBlocks.ROTTEN_CROP.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -142,7 +141,7 @@ public class Blockrotticking1200ticksProcedure {
 						if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:crops")))) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
-								BlockState _bs = ((Block) PhayriosisTwoModBlocks.ROTTEN_CROP.get()).m_49966_();
+								BlockState _bs = PhayriosisTwoModBlocks.ROTTEN_CROP.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -158,7 +157,7 @@ public class Blockrotticking1200ticksProcedure {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:crops")))) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y + 1, z + 1);
-								BlockState _bs = ((Block) PhayriosisTwoModBlocks.ROTTEN_CROP.get()).m_49966_();
+								BlockState _bs = PhayriosisTwoModBlocks.ROTTEN_CROP.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -174,7 +173,7 @@ public class Blockrotticking1200ticksProcedure {
 						if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:crops")))) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y - 1, z + 1);
-								BlockState _bs = ((Block) PhayriosisTwoModBlocks.ROTTEN_CROP.get()).m_49966_();
+								BlockState _bs = PhayriosisTwoModBlocks.ROTTEN_CROP.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -190,7 +189,7 @@ public class Blockrotticking1200ticksProcedure {
 						if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:crops")))) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
-								BlockState _bs = ((Block) PhayriosisTwoModBlocks.ROTTEN_CROP.get()).m_49966_();
+								BlockState _bs = PhayriosisTwoModBlocks.ROTTEN_CROP.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -206,7 +205,7 @@ public class Blockrotticking1200ticksProcedure {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:crops")))) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y + 1, z - 1);
-								BlockState _bs = ((Block) PhayriosisTwoModBlocks.ROTTEN_CROP.get()).m_49966_();
+								BlockState _bs = PhayriosisTwoModBlocks.ROTTEN_CROP.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -222,7 +221,7 @@ public class Blockrotticking1200ticksProcedure {
 						if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:crops")))) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y - 1, z - 1);
-								BlockState _bs = ((Block) PhayriosisTwoModBlocks.ROTTEN_CROP.get()).m_49966_();
+								BlockState _bs = PhayriosisTwoModBlocks.ROTTEN_CROP.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -243,7 +242,7 @@ public class Blockrotticking1200ticksProcedure {
 						if (Math.random() > 0.4) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y, z);
-								BlockState _bs = ((Block) PhayriosisTwoModBlocks.ROTWEED.get()).m_49966_();
+								BlockState _bs = PhayriosisTwoModBlocks.ROTWEED.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -258,7 +257,7 @@ public class Blockrotticking1200ticksProcedure {
 						} else {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y, z);
-								BlockState _bs = ((Block) PhayriosisTwoModBlocks.PRICKLY_ROTTEN_CROP.get()).m_49966_();
+								BlockState _bs = PhayriosisTwoModBlocks.PRICKLY_ROTTEN_CROP.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -276,7 +275,7 @@ public class Blockrotticking1200ticksProcedure {
 						if (Math.random() > 0.2) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-								BlockState _bs = ((Block) PhayriosisTwoModBlocks.RANCID_SOIL.get()).m_49966_();
+								BlockState _bs = PhayriosisTwoModBlocks.RANCID_SOIL.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -306,7 +305,7 @@ public class Blockrotticking1200ticksProcedure {
 								&& (world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == PhayriosisTwoModBlocks.ROTWEED.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y, z);
-								BlockState _bs = ((Block) PhayriosisTwoModBlocks.ROTBUSH.get()).m_49966_();
+								BlockState _bs = PhayriosisTwoModBlocks.ROTBUSH.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -355,7 +354,7 @@ public class Blockrotticking1200ticksProcedure {
 															&& (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi + 1, z + zi))).m_60734_() == Blocks.f_50016_) {
 														{
 															BlockPos _bp = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-															BlockState _bs = ((Block) PhayriosisTwoModBlocks.DISEASED_GRASS_BLOCK.get()).m_49966_();
+															BlockState _bs = PhayriosisTwoModBlocks.DISEASED_GRASS_BLOCK.get().m_49966_();
 															BlockState _bso = world.m_8055_(_bp);
 															for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 																Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -370,7 +369,7 @@ public class Blockrotticking1200ticksProcedure {
 													} else {
 														{
 															BlockPos _bp = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-															BlockState _bs = ((Block) PhayriosisTwoModBlocks.RANCID_SOIL.get()).m_49966_();
+															BlockState _bs = PhayriosisTwoModBlocks.RANCID_SOIL.get().m_49966_();
 															BlockState _bso = world.m_8055_(_bp);
 															for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 																Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

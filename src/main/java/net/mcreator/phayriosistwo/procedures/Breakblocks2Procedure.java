@@ -12,7 +12,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -142,7 +141,7 @@ public class Breakblocks2Procedure {
 											// The new state starts from the RUBBLE default and
 											// then copies over any old property whose name also
 											// exists on RUBBLE.
-											BlockState _bs = ((Block) PhayriosisTwoModBlocks.RUBBLE.get())
+											BlockState _bs = PhayriosisTwoModBlocks.RUBBLE.get()
 													.m_49966_();
 											BlockState _bso = world.m_8055_(_bp);
 											// Properties are matched by name (m_61708_), not by
@@ -181,8 +180,8 @@ public class Breakblocks2Procedure {
 											// The same property-copy pattern as the stone case is
 											// applied here, targeting PHAYRIUM_RUBBLE when
 											// PHAYRIUM_DORMANT is below.
-											BlockState _bs = ((Block) PhayriosisTwoModBlocks.PHAYRIUM_RUBBLE
-													.get()).m_49966_();
+											BlockState _bs = PhayriosisTwoModBlocks.PHAYRIUM_RUBBLE.get()
+													.m_49966_();
 											BlockState _bso = world.m_8055_(_bp);
 											for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 												Property<?> property = _bs.m_60734_().m_49965_()
@@ -213,8 +212,8 @@ public class Breakblocks2Procedure {
 													entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0 + _i2);
 											// The same property-copy pattern is applied, targeting
 											// SLATE_RUBBLE.
-											BlockState _bs = ((Block) PhayriosisTwoModBlocks.SLATE_RUBBLE
-													.get()).m_49966_();
+											BlockState _bs = PhayriosisTwoModBlocks.SLATE_RUBBLE.get()
+													.m_49966_();
 											BlockState _bso = world.m_8055_(_bp);
 											for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 												Property<?> property = _bs.m_60734_().m_49965_()
@@ -245,7 +244,7 @@ public class Breakblocks2Procedure {
 													entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0 + _i2);
 											// The same property-copy pattern is applied, targeting
 											// SOIL_PILE.
-											BlockState _bs = ((Block) PhayriosisTwoModBlocks.SOIL_PILE.get())
+											BlockState _bs = PhayriosisTwoModBlocks.SOIL_PILE.get()
 													.m_49966_();
 											BlockState _bso = world.m_8055_(_bp);
 											for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -7,7 +7,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -16,7 +15,7 @@ public class Nestlvl0placementProcedure {
 		// The core goes one block below the given position, and the sphere passes are centred on
 		// the original position.
 		BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-		BlockState _bs = ((Block) PhayriosisTwoModBlocks.NEST_CORE.get()).m_49966_();
+		BlockState _bs = PhayriosisTwoModBlocks.NEST_CORE.get().m_49966_();
 		BlockState _bso = world.m_8055_(_bp);
 		// Copies each property that shares a name with the old block's state onto the new default
 		// state; failed copies are skipped silently.
@@ -54,7 +53,7 @@ public class Nestlvl0placementProcedure {
 											.m_8055_(BlockPos.m_274561_(x + dx, y + i, z + dz)).m_60800_(world, BlockPos.m_274561_(x + dx, y + i, z + dz)) <= 3
 											&& world.m_8055_(BlockPos.m_274561_(x + dx, y + i, z + dz)).m_60815_()) {
 										BlockPos _bp2 = BlockPos.m_274561_(x + dx, y + i, z + dz);
-										BlockState _bs2 = ((Block) PhayriosisTwoModBlocks.NEST_CHAMBERS.get()).m_49966_();
+										BlockState _bs2 = PhayriosisTwoModBlocks.NEST_CHAMBERS.get().m_49966_();
 										BlockState _bso2 = world.m_8055_(_bp2);
 										// Same property transfer as for the core, so the replaced
 										// block's matching properties carry over.
@@ -96,7 +95,7 @@ public class Nestlvl0placementProcedure {
 											&& world.m_8055_(BlockPos.m_274561_(x + dx, y + i - 1, z + dz)).m_60734_() != PhayriosisTwoModBlocks.NEST_CORE.get()
 											&& world.m_8055_(BlockPos.m_274561_(x + dx, y + i - 1, z + dz)).m_60783_(world, BlockPos.m_274561_(x + dx, y + i - 1, z + dz), Direction.UP)) {
 										BlockPos _bp2 = BlockPos.m_274561_(x + dx, y + i, z + dz);
-										BlockState _bs2 = ((Block) PhayriosisTwoModBlocks.INFESTATION_DORMANT.get()).m_49966_();
+										BlockState _bs2 = PhayriosisTwoModBlocks.INFESTATION_DORMANT.get().m_49966_();
 										BlockState _bso2 = world.m_8055_(_bp2);
 										for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso2.m_61148_().entrySet()) {
 											Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

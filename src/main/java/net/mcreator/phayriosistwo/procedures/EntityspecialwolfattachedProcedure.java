@@ -21,10 +21,10 @@ public class EntityspecialwolfattachedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double specialx = 0;
+		double offsetx = 0;
 		double distance = 0;
-		double specialy = 0;
-		double specialz = 0;
+		double offsety = 0;
+		double offsetz = 0;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// The search box is 10 by 10 by 10 around the position, nearest first; only the entity
@@ -33,19 +33,19 @@ public class EntityspecialwolfattachedProcedure {
 			for (Entity entityiterator : _entfound) {
 				// Non-Mob entities give null, which the list never contains, so they never match.
 				if ((entity instanceof Mob _mobEnt0 ? _mobEnt0.m_5448_() : null) == entityiterator && entityiterator.m_6084_() && entity.m_6084_()) {
-					specialx = 0;
-					specialz = 0;
-					specialy = 0;
+					offsetx = 0;
+					offsetz = 0;
+					offsety = 0;
 					distance = 0;
-					specialx = x - entityiterator.m_20185_();
-					specialy = y - entityiterator.m_20186_();
-					specialz = z - entityiterator.m_20189_();
+					offsetx = x - entityiterator.m_20185_();
+					offsety = y - entityiterator.m_20186_();
+					offsetz = z - entityiterator.m_20189_();
 					// Distance to the target, used to normalise the offset. If both positions are
 					// equal it is 0, and the mob is not launched.
-					distance = Math.sqrt(Math.pow(specialx, 2) + Math.pow(specialy, 2) + Math.pow(specialz, 2));
+					distance = Math.sqrt(Math.pow(offsetx, 2) + Math.pow(offsety, 2) + Math.pow(offsetz, 2));
 					// launch toward the target along the normalized offset, with a slight upward boost
 					if (distance > 0)
-						entity.m_20256_(new Vec3(specialx / distance * 0.8 * -1, specialy / distance * 1 * -1 + 0.3, specialz / distance * 0.8 * -1));
+						entity.m_20256_(new Vec3(offsetx / distance * 0.8 * -1, offsety / distance * 1 * -1 + 0.3, offsetz / distance * 0.8 * -1));
 					// The blood marks the target, one block above its feet.
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (PhayriosisTwoModParticleTypes.CONVERTED_BLOOD_3.get()), entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 5,
